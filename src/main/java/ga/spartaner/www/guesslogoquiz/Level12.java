@@ -1,0 +1,339 @@
+package ga.spartaner.www.guesslogoquiz;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.CardView;
+import android.util.Log;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/**
+ * One quiz level. It walks through QuestionLibrary12 in order, scores each pick, and hands the
+ * totals to Result when the library runs out.
+ */
+public class Level12 extends AppCompatActivity {
+
+    private QuestionLibrary12 mQuestionLibrary = new QuestionLibrary12();
+
+    private TextView mScoreView;
+    private TextView nextquestion;
+    private TextView mButtonChoice1;
+    private TextView mButtonChoice2;
+    private TextView mButtonChoice3;
+    private TextView mButtonChoice4;
+    private ImageView myimage;
+    private String mAnswer;
+
+    /**
+     * The score starts at 10 and each correct pick adds 20. For example, three correct answers
+     * give 10 + 3*20 = 70.
+     */
+    private int mScore = 10;
+    /**
+     * Counts every answer pick, right or wrong. It is shown in nextquestion.
+     */
+    private int mque = 0;
+    /**
+     * Counts correct picks only. It is passed to Result as "city".
+     */
+    private int bharat = 0;
+    /**
+     * Index of the next question to load. updateQuestion increments it after loading, so it is one
+     * ahead of the question on screen.
+     */
+    private int mQuestionNumber = 0;
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_level12);
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.linear8);
+        // Tapping this layout captures the screen, writes it to a file, then opens a share
+        // chooser. shareIt reads the path that saveBitmap sets, so the order matters.
+        linearLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Bitmap bitmap = takeScreenshot();
+                saveBitmap(bitmap);
+                shareIt();
+            }
+        });
+
+        myimage = (ImageView)findViewById(R.id.pechankon);
+        nextquestion = (TextView)findViewById(R.id.nextque);
+        mScoreView = (TextView)findViewById(R.id.score);
+        mButtonChoice1 = (TextView)findViewById(R.id.choice1);
+        mButtonChoice2 = (TextView)findViewById(R.id.choice2);
+        mButtonChoice3 = (TextView)findViewById(R.id.choice3);
+        mButtonChoice4 = (TextView)findViewById(R.id.choice4);
+        // Loads question 0 before any listener can fire, so mAnswer is set by the time a choice is
+        // tapped.
+        updateQuestion();
+        TextView text21 = (TextView)  findViewById(R.id.textView11);
+        ImageView image1 = (ImageView) findViewById(R.id.imageView13);
+        ImageView image2 = (ImageView) findViewById(R.id.imageView8);
+
+        final CardView card21 = (CardView) findViewById(R.id.card1);
+        final CardView card22 = (CardView) findViewById(R.id.card2);
+        final CardView card23 = (CardView) findViewById(R.id.card3);
+
+        // This hint blanks two choices and tints card1. Which two are blanked depends on which
+        // choice holds the answer.
+        text21.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (mButtonChoice1.getText() == mAnswer) {
+                    mButtonChoice2.setText("");
+                    mButtonChoice3.setText("");
+                    card21.setCardBackgroundColor(Color.RED);
+                }
+                if (mButtonChoice2.getText() == mAnswer) {
+                    mButtonChoice1.setText("");
+                    mButtonChoice4.setText("");
+                    card21.setCardBackgroundColor(Color.RED);
+                }
+                if (mButtonChoice3.getText() == mAnswer) {
+                    mButtonChoice1.setText("");
+                    mButtonChoice2.setText("");
+                    card21.setCardBackgroundColor(Color.RED);
+                }
+                // The else pairs only with this last check, so text21 is disabled whenever choice
+                // 4 is not the answer.
+                if (mButtonChoice4.getText() == mAnswer) {
+                    mButtonChoice2.setText("");
+                    mButtonChoice3.setText("");
+                    card21.setCardBackgroundColor(Color.RED);
+                }else {
+                    text21.setEnabled(false);
+                }
+            }
+        });
+
+        // This skips the current question without counting it in mque or the score. The view then
+        // disables itself, so it works once per activity.
+        image1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // If this was the last question, updateQuestion starts Result and finishes this
+                // activity.
+                updateQuestion();
+                image1.setEnabled(false);
+                card23.setCardBackgroundColor(Color.RED);
+
+            }
+        });
+
+        // This hint shows a toast whose wording depends on which choice holds the answer, and
+        // tints card2.
+        image2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (mButtonChoice1.getText() == mAnswer) {
+                    Toast toast = Toast.makeText(getApplicationContext(),"Not Sure. But I Guess it might be" + mAnswer, Toast.LENGTH_LONG);
+                    toast.setGravity(Gravity.CENTER,0,0);
+                    toast.show();
+                    card22.setCardBackgroundColor(Color.RED);
+                }
+                if (mButtonChoice2.getText() == mAnswer) {
+                    Toast toast = Toast.makeText(getApplicationContext(),"I Guess it might be"+ mAnswer, Toast.LENGTH_LONG);
+                    toast.setGravity(Gravity.CENTER,0,0);
+                    toast.show();
+                    card22.setCardBackgroundColor(Color.RED);
+                }
+                if (mButtonChoice3.getText() == mAnswer) {
+                    Toast toast = Toast.makeText(getApplicationContext(),"The Answer is : " + mAnswer, Toast.LENGTH_LONG);
+                    toast.setGravity(Gravity.CENTER,0,0);
+                    toast.show();
+                    card22.setCardBackgroundColor(Color.RED);
+                }
+                if (mButtonChoice4.getText() == mAnswer) {
+                    Toast toast = Toast.makeText(getApplicationContext(),"I Guess it might be between Option 2 & 3", Toast.LENGTH_LONG);
+                    toast.setGravity(Gravity.CENTER,0,0);
+                    toast.show();
+                    card22.setCardBackgroundColor(Color.RED);
+                } else {
+                    image2.setEnabled(false);
+                }
+
+            }
+        });
+
+
+        mButtonChoice1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Counted before the check, so wrong picks also advance the shown question count.
+                mque = mque + 1;
+                if (mButtonChoice1.getText() == mAnswer) {
+                    bharat = bharat +1;
+                    mScore = mScore + 20;
+                    // updateScore ignores its argument and redraws both counters. The second call
+                    // therefore repeats the first.
+                    updateScore(mScore);
+                    updateScore(mque);
+                    // Runs after the counters are updated because it may finish the activity once
+                    // the library is exhausted.
+                    updateQuestion();
+                    Toast.makeText(getApplicationContext(),"Correct",Toast.LENGTH_SHORT).show();
+                } else {
+                    Toast.makeText(getApplicationContext(),"Correct Answer:" +mAnswer,Toast.LENGTH_SHORT).show();
+                    updateQuestion();
+                    updateScore(mque);
+                }
+            }
+        });
+        mButtonChoice2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                mque = mque + 1;
+                if (mButtonChoice2.getText() == mAnswer) {
+                    bharat = bharat +1;
+                    mScore = mScore + 20;
+                    updateScore(mScore);
+                    updateScore(mque);
+                    updateQuestion();
+                    Toast.makeText(getApplicationContext(),"Correct",Toast.LENGTH_SHORT).show();
+                } else {
+                    Toast.makeText(getApplicationContext(),"Correct Answer:" +mAnswer,Toast.LENGTH_SHORT).show();
+                    updateQuestion();
+                    updateScore(mque);
+                }
+            }
+        });
+        mButtonChoice3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                mque = mque + 1;
+                if (mButtonChoice3.getText() == mAnswer) {
+                    bharat = bharat +1;
+                    mScore = mScore + 20;
+                    updateScore(mScore);
+                    updateScore(mque);
+                    updateQuestion();
+                    Toast.makeText(getApplicationContext(),"Correct",Toast.LENGTH_SHORT).show();
+                } else {
+                    Toast.makeText(getApplicationContext(),"Correct Answer:" +mAnswer,Toast.LENGTH_SHORT).show();
+                    updateQuestion();
+                    updateScore(mque);
+                }
+            }
+        });
+        mButtonChoice4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                mque = mque+1;
+                if (mButtonChoice4.getText() == mAnswer) {
+                    bharat = bharat +1;
+                    mScore = mScore + 20;
+                    updateScore(mScore);
+                    updateScore(mque);
+                    updateQuestion();
+                    Toast.makeText(getApplicationContext(),"Correct",Toast.LENGTH_SHORT).show();
+                } else {
+                    Toast.makeText(getApplicationContext(),"Correct Answer:" +mAnswer,Toast.LENGTH_SHORT).show();
+                    updateQuestion();
+                    updateScore(mque);
+                }
+            }
+        });
+
+    }
+    /**
+     * Shows the next question, or launches Result once every entry in mPechan has been used.
+     * mQuestionNumber reaching the array length marks the end.
+     */
+    private void updateQuestion() {
+        if (mQuestionNumber == mQuestionLibrary.mPechan.length ){
+            Intent mintent = new Intent(getApplicationContext(),Result.class);
+            // Tells Result which level produced these totals, passed as "levels".
+            int level = 12;
+            int ind = bharat;
+            int go = mScore;
+            mintent.putExtra("city", ind);
+            mintent.putExtra("news", go);
+            mintent.putExtra("levels", level);
+            startActivity(mintent);
+            // Closes the level so Back from Result does not return to a finished quiz.
+            finish();
+        }else{
+            myimage.setImageResource(mQuestionLibrary.getPechan(mQuestionNumber));
+            mButtonChoice1.setText(mQuestionLibrary.getChoice1(mQuestionNumber));
+            mButtonChoice2.setText(mQuestionLibrary.getChoice2(mQuestionNumber));
+            mButtonChoice3.setText(mQuestionLibrary.getChoice3(mQuestionNumber));
+            mButtonChoice4.setText(mQuestionLibrary.getChoice4(mQuestionNumber));
+            mAnswer = mQuestionLibrary.getCorrectAnswer(mQuestionNumber);
+            // Incremented only after a question is loaded, so it never passes mPechan.length.
+            mQuestionNumber++;
+        }
+    }
+    /**
+     * point is unused. Both views are refreshed from the fields.
+     */
+    private void updateScore(int point){
+        mScoreView.setText(""+mScore);
+        nextquestion.setText(""+mque);
+    }
+
+
+    /**
+     * Enables the drawing cache on the whole window's root view and returns that cached bitmap.
+     */
+    public Bitmap takeScreenshot() {
+        View rootView = findViewById(android.R.id.content).getRootView();
+        rootView.setDrawingCacheEnabled(true);
+        return rootView.getDrawingCache();
+    }
+
+    private File imagePath;
+    /**
+     * Every share writes to the same screenshot.png in the app's external pictures directory,
+     * replacing the previous one.
+     */
+    private void saveBitmap(Bitmap bitmap) {
+        imagePath = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES)+ "/screenshot.png");
+        FileOutputStream fos;
+        try {fos = new FileOutputStream(imagePath);
+            // Quality 100 is the highest JPEG quality the compress call accepts.
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            fos.flush();
+            fos.close();
+        } catch (FileNotFoundException e) {
+            Log.e("GREC", e.getMessage(), e);
+        } catch (IOException e) {
+            Log.e("GREC", e.getMessage(), e);
+        }}
+
+
+    /**
+     * Depends on saveBitmap having run first. Otherwise imagePath is null.
+     */
+    private void shareIt() {Uri uri = Uri.fromFile(imagePath);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+        sharingIntent.setType("image/*");String shareBody ="Please help me solve this logo, Thank you!\n" +"https://play.google.com/store/apps/details?id=ga.spartaner.www.guesslogoquiz";
+        sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "My Catch score");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
+        sharingIntent.putExtra(Intent.EXTRA_STREAM, uri);
+        startActivity(Intent.createChooser(sharingIntent, "Share via"));
+    }
+}

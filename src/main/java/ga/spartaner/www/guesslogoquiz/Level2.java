@@ -1,0 +1,355 @@
+package ga.spartaner.www.guesslogoquiz;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Bitmap.CompressFormat;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.CardView;
+import android.util.Log;
+import android.view.Gravity;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/**
+ * One quiz level. Each logo question comes from Questionlibrary2 and runs in sequence until the
+ * library is exhausted. At that point the counters are handed to Result.
+ */
+public class Level2 extends AppCompatActivity {
+
+    private Questionlibrary2 mQuestionLibrary = new Questionlibrary2();
+    private TextView mButtonChoice1;
+    private TextView mButtonChoice2;
+    private TextView mButtonChoice3;
+    private TextView mButtonChoice4;
+    private String mAnswer;
+    /**
+     * Starting score. Each correct answer adds 20, so a player with 3 correct answers leaves with
+     * 10 + 3*20 = 70.
+     */
+    private int mScore = 10;
+    /**
+     * Number of answers given so far, right or wrong. It is shown in the nextquestion view. Skips
+     * through image1 do not add to it.
+     */
+    private int mque =0;
+    /**
+     * Count of correct answers. It is passed to Result under the "city" key.
+     */
+    private int bharat =0;
+    /**
+     * Index of the next question to load, not of the one on screen. updateQuestion increments it
+     * after filling the views.
+     */
+    private int mQuestionNumber = 0;
+    private TextView mScoreView;
+    private ImageView myimage;
+    private TextView nextquestion;
+    private File imagePath;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_level2);
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        LinearLayout linearLayout = (LinearLayout)findViewById(R.id.linear8);
+        // The share button runs three steps in a fixed order. The capture must exist before it is
+        // written, and shareIt reads imagePath, which only saveBitmap assigns.
+        linearLayout.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Bitmap bitmap = takeScreenshot();
+                saveBitmap(bitmap);
+                shareIt();
+            }
+        });
+        myimage = (ImageView)findViewById(R.id.pechankon);
+        nextquestion = (TextView)findViewById(R.id.nextque);
+        mScoreView = (TextView)findViewById(R.id.score);
+        mButtonChoice1 = (TextView)findViewById(R.id.choice1);
+        mButtonChoice2 = (TextView)findViewById(R.id.choice2);
+        mButtonChoice3 = (TextView)findViewById(R.id.choice3);
+        mButtonChoice4 = (TextView)findViewById(R.id.choice4);
+        // Loads the first question before any listener is attached, so the choices and mAnswer are
+        // set before the first tap.
+        updateQuestion();
+        final TextView text21 = (TextView)findViewById(R.id.textView11);
+        final ImageView image1 = (ImageView)findViewById(R.id.imageView13);
+        final ImageView image2 = (ImageView)findViewById(R.id.imageView8);
+        final CardView card21 = (CardView)findViewById(R.id.card1);
+        final CardView card22 = (CardView)findViewById(R.id.card2);
+        final CardView card23 = (CardView)findViewById(R.id.card3);
+
+        // Hint that blanks two of the four choices and marks card1 red. Each branch keeps the
+        // matching choice and leaves one other choice visible.
+        text21.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (mButtonChoice1.getText() == mAnswer)
+                {
+                    mButtonChoice2.setText("");
+                    mButtonChoice3.setText("");
+                    card21.setCardBackgroundColor(Color.RED);
+                }
+                if (mButtonChoice2.getText() == mAnswer)
+                {
+                    mButtonChoice1.setText("");
+                    mButtonChoice4.setText("");
+                    card21.setCardBackgroundColor(Color.RED);
+                }
+                if (mButtonChoice3.getText() == mAnswer)
+                {
+                    mButtonChoice1.setText("");
+                    mButtonChoice2.setText("");
+                    card21.setCardBackgroundColor(Color.RED);
+                }
+                if (mButtonChoice4.getText() == mAnswer)
+                {
+                    mButtonChoice2.setText("");
+                    mButtonChoice3.setText("");
+                    card21.setCardBackgroundColor(Color.RED);
+                }
+                else text21.setEnabled(false);
+            }
+        });
+
+        // Skip: loads the next question without changing mque, bharat or the score. The button is
+        // disabled after one use. On the last question this ends the level.
+        image1.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                updateQuestion();
+                image1.setEnabled(false);
+                card23.setCardBackgroundColor(Color.RED);
+            }
+        });
+
+        // Hint that shows a toast about the current answer and marks card2 red. The wording gets
+        // less direct depending on which slot holds the answer.
+        image2.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                if (mButtonChoice1.getText() == mAnswer)
+                {
+                    Toast toast = Toast.makeText(getApplicationContext(), "Not Sure. But I Guess it might be" +mAnswer, Toast.LENGTH_LONG);
+                    toast.setGravity(Gravity.CENTER, 0, 0);
+                    toast.show();
+                    card22.setCardBackgroundColor(Color.RED);
+                }
+                if (mButtonChoice2.getText() == mAnswer)
+                {
+                    Toast toast = Toast.makeText(getApplicationContext(), "I Guess it might be" +mAnswer, Toast.LENGTH_LONG);
+                    toast.setGravity(Gravity.CENTER, 0, 0);
+                    toast.show();
+                    card22.setCardBackgroundColor(Color.RED);
+                }
+                if (mButtonChoice3.getText() == mAnswer)
+                {
+                    Toast toast = Toast.makeText(getApplicationContext(), "The Answer is : " +mAnswer, Toast.LENGTH_LONG);
+                    toast.setGravity(Gravity.CENTER, 0, 0);
+                    toast.show();
+                    card22.setCardBackgroundColor(Color.RED);
+                }
+                if (mButtonChoice4.getText() == mAnswer)
+                {
+                    Toast toast = Toast.makeText(getApplicationContext(), "I Guess it might be between Option 2 & 3" , Toast.LENGTH_LONG);
+                    toast.setGravity(Gravity.CENTER, 0, 0);
+                    toast.show();
+                    card22.setCardBackgroundColor(Color.RED);
+                }
+
+                else image2.setEnabled(false);
+            }
+        });
+        mButtonChoice1.setOnClickListener(new OnClickListener() {
+            public void onClick(View view){
+                // The counter is raised before the check, so the value shown already includes this
+                // answer.
+                mque=mque+1;
+
+                if (mButtonChoice1.getText()==mAnswer){
+                    bharat=bharat+1;
+                    mScore = mScore +20;
+                    // updateScore ignores its argument and always redraws both mScore and mque.
+                    // The two calls therefore show the same thing.
+                    updateScore(mScore);
+                    updateScore(mque);
+                    // This may be the last question, in which case updateQuestion starts Result
+                    // and finishes this activity. The toast below still shows afterwards.
+                    updateQuestion();
+                    Toast.makeText(getApplicationContext(), "Correct", Toast.LENGTH_SHORT).show();
+                }
+                else{
+                    // The toast captures mAnswer before updateQuestion replaces it with the next
+                    // question's answer.
+                    Toast.makeText(getApplicationContext(), "Correct Answer:" + mAnswer, Toast.LENGTH_SHORT).show();
+                    updateQuestion();
+                    updateScore(mque);
+                }}
+        });
+
+        mButtonChoice2.setOnClickListener(new OnClickListener() {
+            public void onClick(View view){
+
+                mque=mque+1;
+
+                if (mButtonChoice2.getText()==mAnswer){
+                    bharat=bharat+1;
+                    mScore = mScore +20;
+                    updateScore(mScore);
+                    updateScore(mque);
+                    updateQuestion();
+                    Toast.makeText(getApplicationContext(), "Correct", Toast.LENGTH_SHORT).show();
+                }
+                else{
+                    Toast.makeText(getApplicationContext(), "Correct Answer:" + mAnswer, Toast.LENGTH_SHORT).show();
+                    updateQuestion();
+                    updateScore(mque);
+                }}
+        });
+
+        mButtonChoice3.setOnClickListener(new OnClickListener() {
+            public void onClick(View view){
+
+                mque=mque+1;
+
+                if (mButtonChoice3.getText()==mAnswer){
+                    bharat=bharat+1;
+                    mScore = mScore +20;
+                    updateScore(mScore);
+                    updateScore(mque);
+                    updateQuestion();
+                    Toast.makeText(getApplicationContext(), "Correct", Toast.LENGTH_SHORT).show();
+                }
+                else{
+                    Toast.makeText(getApplicationContext(), "Correct Answer:" + mAnswer, Toast.LENGTH_SHORT).show();
+                    updateQuestion();
+                    updateScore(mque);
+                }}
+        });
+
+        mButtonChoice4.setOnClickListener(new OnClickListener() {
+            public void onClick(View view){
+
+                mque=mque+1;
+
+                if (mButtonChoice4.getText()==mAnswer){
+                    bharat=bharat+1;
+                    mScore = mScore +20;
+                    updateScore(mScore);
+                    updateScore(mque);
+                    updateQuestion();
+                    Toast.makeText(getApplicationContext(), "Correct", Toast.LENGTH_SHORT).show();
+                }
+                else{
+                    Toast.makeText(getApplicationContext(), "Correct Answer:" + mAnswer, Toast.LENGTH_SHORT).show();
+                    updateQuestion();
+                    updateScore(mque);
+                }}
+        });
+    }
+    /**
+     * Moves to the next question, or ends the level once every question in the library has been
+     * shown. Because the index is incremented after loading, reaching the array length means the
+     * last question has already been answered.
+     */
+    private void updateQuestion(){
+        if(mQuestionNumber == Questionlibrary2.mPechan.length){
+            Intent myIntent = new Intent(getApplicationContext(), Result.class);
+            int level=2;
+            int ind =bharat;
+            int go = mScore;
+            // Result reads these keys. "city" is the correct count, "news" is the score, and
+            // "levels" is this level's number.
+            myIntent.putExtra("city",ind);
+            myIntent.putExtra("news",go);
+            myIntent.putExtra("levels",level);
+            startActivity(myIntent);
+            // Closes this level, so Back from Result does not return to a finished quiz.
+            finish();
+        }
+        else {
+            myimage.setImageResource(mQuestionLibrary.getPechan(mQuestionNumber));
+            mButtonChoice1.setText(mQuestionLibrary.getChoice1(mQuestionNumber));
+            mButtonChoice2.setText(mQuestionLibrary.getChoice2(mQuestionNumber));
+            mButtonChoice3.setText(mQuestionLibrary.getChoice3(mQuestionNumber));
+            mButtonChoice4.setText(mQuestionLibrary.getChoice4(mQuestionNumber));
+            mAnswer=mQuestionLibrary.getCorrectAnswer(mQuestionNumber);
+            // From here on the index points one past the question now on screen.
+            mQuestionNumber++;
+        }
+    }
+    /**
+     * Redraws the score and the answer counter from the fields. The parameter is not read.
+     */
+    private void updateScore(int point) {
+        mScoreView.setText(""+mScore);
+        nextquestion.setText(""+mque);
+    }
+    //method to take Screenshot
+    public Bitmap takeScreenshot() {
+        View rootView = findViewById(android.R.id.content).getRootView();
+        // The drawing cache has to be enabled before getDrawingCache can return a bitmap of the
+        // whole window.
+        rootView.setDrawingCacheEnabled(true);
+        return rootView.getDrawingCache();
+    }
+
+    //method to save bitmap or image
+
+    private void saveBitmap(Bitmap bitmap) {
+        // Always the same name in the app's external pictures folder, so each share overwrites the
+        // previous capture.
+        imagePath = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES) + "/screenshot.png");
+        FileOutputStream fos;
+        try {
+            fos = new FileOutputStream(imagePath);
+            // Quality 100 is the highest setting for this format.
+            bitmap.compress(CompressFormat.JPEG, 100, fos);
+            fos.flush();
+            fos.close();
+        } catch (FileNotFoundException e) {
+            Log.e("GREC", e.getMessage(), e);
+        } catch (IOException e) {
+            Log.e("GREC", e.getMessage(), e);
+        }
+    }
+
+    // Method to share the saved screenshot through a chooser
+
+    private void shareIt() {
+
+        // Relies on imagePath having been set by saveBitmap. Called alone, before any save, it
+        // would be null.
+        Uri uri = Uri.fromFile(imagePath);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+        sharingIntent.setType("image/*");
+        String shareBody = "Please help me solve this logo, Thank you!" + "\n" +
+                "https://play.google.com/store/apps/details?id=ga.spartaner.www.guesslogoquiz";
+        String shareSub = "My Catch score";
+        sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, shareSub);
+        sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+        sharingIntent.putExtra(Intent.EXTRA_STREAM, uri);
+        // A chooser lets the user pick the target app each time instead of a stored default.
+        startActivity(Intent.createChooser(sharingIntent, "Share via"));
+
+    }
+}

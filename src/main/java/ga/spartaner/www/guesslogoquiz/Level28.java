@@ -1,0 +1,342 @@
+package ga.spartaner.www.guesslogoquiz;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.CardView;
+import android.util.Log;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/**
+ * One quiz level. Shows QuestionLibrary28 items in order, scores answers and hands the totals to
+ * Result when the items run out.
+ */
+public class Level28 extends AppCompatActivity {
+    private QuestionLibrary28 mQuestionLibrary = new QuestionLibrary28();
+    private ImageView myimage;
+    private TextView nextquestion;
+    private TextView mScoreView;
+    /**
+     * Starts at 10 and gains 20 per correct answer, so five correct answers give 10 + 5 * 20 =
+     * 110.
+     */
+    private int mScore = 10;
+    /**
+     * Counts answered questions, right or wrong, and is shown in nextquestion. A skip leaves it
+     * unchanged.
+     */
+    private int mque = 0;
+    /**
+     * Counts correct answers only. It is passed to Result as "city".
+     */
+    private int bharat = 0;
+    /**
+     * Index of the next item to load. The item on screen is mQuestionNumber - 1.
+     */
+    private int mQuestionNumber = 0;
+    /**
+     * Answer to the current question. updateQuestion replaces it, so any message that quotes it
+     * must run before that call.
+     */
+    private String mAnswer;
+    private TextView mButtonChoice1;
+    private TextView mButtonChoice2;
+    private TextView mButtonChoice3;
+    private TextView mButtonChoice4;
+    /**
+     * Written by saveBitmap and read by shareIt, so a save must come before each share.
+     */
+    private File imagePath;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_level28);
+
+        AdView mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        // Share flow. Capture, save, then share, in that order, because shareIt needs the
+        // imagePath that saveBitmap sets. Each share overwrites the same file.
+        LinearLayout linearLayout = findViewById(R.id.linear8);
+        linearLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Bitmap bitmap = takeScreenshot();
+                saveBitmap(bitmap);
+                shareIt();
+            }
+        });
+
+        myimage=(ImageView)findViewById(R.id.pechankon);
+        nextquestion = (TextView) findViewById(R.id.nextque);
+        mScoreView = (TextView) findViewById(R.id.score);
+        mButtonChoice1 = (TextView) findViewById(R.id.choice1);
+        mButtonChoice2 = (TextView) findViewById(R.id.choice2);
+        mButtonChoice3 = (TextView) findViewById(R.id.choice3);
+        mButtonChoice4 = (TextView) findViewById(R.id.choice4);
+        // Runs after the choice views are bound. Shows item 0 and leaves the index at 1.
+        updateQuestion();
+
+        final TextView text21 = findViewById(R.id.textView11);
+        final ImageView image1 = findViewById(R.id.imageView13);
+        final ImageView image2 = findViewById(R.id.imageView8);
+        final CardView card21 = findViewById(R.id.card1);
+        final CardView card22 = findViewById(R.id.card2);
+        final CardView card23 = findViewById(R.id.card3);
+
+        // Hint that blanks two choices and tints card1. The checks are independent, and the else
+        // applies only to the choice-4 check.
+        text21.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (mButtonChoice1.getText() == mAnswer) {
+                    mButtonChoice2.setText("");
+                    mButtonChoice3.setText("");
+                    card21.setCardBackgroundColor(Color.RED);
+                }
+                if (mButtonChoice2.getText() == mAnswer) {
+                    mButtonChoice1.setText("");
+                    mButtonChoice4.setText("");
+                    card21.setCardBackgroundColor(Color.RED);
+                }
+
+                if (mButtonChoice3.getText() == mAnswer) {
+                    mButtonChoice1.setText("");
+                    mButtonChoice2.setText("");
+                    card21.setCardBackgroundColor(Color.RED);
+                }
+                if (mButtonChoice4.getText() == mAnswer) {
+                    mButtonChoice2.setText("");
+                    mButtonChoice3.setText("");
+                    card21.setCardBackgroundColor(Color.RED);
+                } else {
+                    text21.setEnabled(false);
+                }
+            }
+        });
+
+        // One-time skip. It advances to the next item without changing the counters or the score,
+        // and it can end the level if the current item was the last.
+        image1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                updateQuestion();
+                image1.setEnabled(false);
+                card23.setCardBackgroundColor(Color.RED);
+            }
+        });
+
+        // Hint toast whose wording depends on the answer's slot. The else applies only to the
+        // choice-4 check.
+        image2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (mButtonChoice1.getText() == mAnswer) {
+                    Toast toast = Toast.makeText(getApplicationContext(), "Not Sure. But I Guess it might be" + mAnswer, Toast.LENGTH_LONG);
+                    toast.setGravity(Gravity.CENTER, 0, 0);
+                    toast.show();
+                    card22.setCardBackgroundColor(Color.RED);
+                }
+
+                if (mButtonChoice2.getText() == mAnswer) {
+                    Toast toast = Toast.makeText(getApplicationContext(), "I Guess it might be" + mAnswer, Toast.LENGTH_LONG);
+                    toast.setGravity(Gravity.CENTER, 0, 0);
+                    toast.show();
+                    card22.setCardBackgroundColor(Color.RED);
+                }
+
+                if (mButtonChoice3.getText() == mAnswer) {
+                    Toast toast = Toast.makeText(getApplicationContext(), "The Answer is : " + mAnswer, Toast.LENGTH_LONG);
+                    toast.setGravity(Gravity.CENTER, 0, 0);
+                    toast.show();
+                    card22.setCardBackgroundColor(Color.RED);
+                }
+
+                if (mButtonChoice4.getText() == mAnswer) {
+                    Toast toast = Toast.makeText(getApplicationContext(), "I Guess it might be between Option 2 & 3", Toast.LENGTH_LONG);
+                    toast.setGravity(Gravity.CENTER, 0, 0);
+                    toast.show();
+                    card22.setCardBackgroundColor(Color.RED);
+                } else {
+                    image2.setEnabled(false);
+                }
+            }
+        });
+
+        mButtonChoice1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Incremented before the check, so every answer counts, whether right or wrong.
+                mque = mque + 1;
+                if (mButtonChoice1.getText() == mAnswer) {
+                    bharat = bharat + 1;
+                    // Updated before updateQuestion, which may start Result with the current
+                    // mScore.
+                    mScore = mScore + 20;
+                    updateScore(mScore);
+                    updateScore(mque);
+                    updateQuestion();
+                    Toast.makeText(getApplicationContext(), "Correct", Toast.LENGTH_SHORT).show();
+                } else {
+                    // Shown before updateQuestion so the message quotes this question's answer,
+                    // not the next one.
+                    Toast.makeText(getApplicationContext(), "Correct Answer:" + mAnswer, Toast.LENGTH_SHORT).show();
+                    updateQuestion();
+                    updateScore(mque);
+                }
+            }
+        });
+
+        mButtonChoice2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                mque = mque + 1;
+                if (mButtonChoice2.getText() == mAnswer) {
+                    bharat = bharat + 1;
+                    mScore = mScore + 20;
+                    updateScore(mScore);
+                    updateScore(mque);
+                    updateQuestion();
+                    Toast.makeText(getApplicationContext(), "Correct", Toast.LENGTH_SHORT).show();
+                } else {
+                    Toast.makeText(getApplicationContext(), "Correct Answer:" + mAnswer, Toast.LENGTH_SHORT).show();
+                    updateQuestion();
+                    updateScore(mque);
+                }
+            }
+        });
+
+        mButtonChoice3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                mque = mque + 1;
+                if (mButtonChoice3.getText() == mAnswer) {
+                    bharat = bharat + 1;
+                    mScore = mScore + 20;
+                    updateScore(mScore);
+                    updateScore(mque);
+                    updateQuestion();
+                    Toast.makeText(getApplicationContext(), "Correct", Toast.LENGTH_SHORT).show();
+                } else {
+                    Toast.makeText(getApplicationContext(), "Correct Answer:" + mAnswer, Toast.LENGTH_SHORT).show();
+                    updateQuestion();
+                    updateScore(mque);
+                }
+            }
+        });
+
+        mButtonChoice4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                mque = mque + 1;
+                if (mButtonChoice4.getText() == mAnswer) {
+                    bharat = bharat + 1;
+                    mScore = mScore + 20;
+                    updateScore(mScore);
+                    updateScore(mque);
+                    updateQuestion();
+                    Toast.makeText(getApplicationContext(), "Correct", Toast.LENGTH_SHORT).show();
+                } else {
+                    Toast.makeText(getApplicationContext(), "Correct Answer:" + mAnswer, Toast.LENGTH_SHORT).show();
+                    updateQuestion();
+                    updateScore(mque);
+                }
+            }
+        });
+    }
+
+    /**
+     * Loads the item at mQuestionNumber, or starts Result and finishes once all mPechan.length
+     * items are used.
+     */
+    private void updateQuestion() {
+        if (mQuestionNumber == QuestionLibrary28.mPechan.length) {
+            Intent intent = new Intent(getApplicationContext(), Result.class);
+            // Sent as "levels" so Result knows which level ended. "city" holds correct answers and
+            // "news" holds the score.
+            int level = 28;
+            int ind = bharat;
+            int go = mScore;
+            intent.putExtra("city", ind);
+            intent.putExtra("news", go);
+            intent.putExtra("levels", level);
+            startActivity(intent);
+            finish();
+        } else {
+            myimage.setImageResource(mQuestionLibrary.getPechan(mQuestionNumber));
+            mButtonChoice1.setText(mQuestionLibrary.getChoice1(mQuestionNumber));
+            mButtonChoice2.setText(mQuestionLibrary.getChoice2(mQuestionNumber));
+            mButtonChoice3.setText(mQuestionLibrary.getChoice3(mQuestionNumber));
+            mButtonChoice4.setText(mQuestionLibrary.getChoice4(mQuestionNumber));
+            mAnswer = mQuestionLibrary.getCorrectAnswer(mQuestionNumber);
+            mQuestionNumber++;
+        }
+    }
+
+    /**
+     * The argument is unused. Both labels are read from the fields each time.
+     */
+    private void updateScore(int point) {
+        mScoreView.setText("" + mScore);
+        nextquestion.setText("" + mque);
+    }
+
+    /**
+     * Grabs the root view through its drawing cache, which is left enabled afterwards.
+     */
+    public Bitmap takeScreenshot() {
+        View rootView = findViewById(android.R.id.content).getRootView();
+        rootView.setDrawingCacheEnabled(true);
+        return rootView.getDrawingCache();
+    }
+
+    private void saveBitmap(Bitmap bitmap) {
+        // Fixed file name in the app-specific external pictures directory.
+        imagePath = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES) + "/screenshot.png");
+        FileOutputStream  fos;
+        try {
+            fos = new FileOutputStream(imagePath);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            fos.flush();
+            fos.close();
+        } catch (FileNotFoundException e) {
+            // Errors are only logged, and shareIt is still called after saveBitmap returns.
+            Log.e("GREC", e.getMessage(), e);
+        } catch (IOException e) {
+            Log.e("GREC", e.getMessage(), e);
+        }
+    }
+
+    /**
+     * Offers the saved screenshot and a message through the system share chooser.
+     */
+    private void shareIt() {
+        Uri uri = Uri.fromFile(imagePath);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+        sharingIntent.setType("image/*");
+        String shareBody = "Please help me solve this logo, Thank you!\nhttps://play.google.com/store/apps/details?id=ga.spartaner.www.guesslogoquiz";
+        sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "My Catch score");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
+        sharingIntent.putExtra(Intent.EXTRA_STREAM, uri);
+        startActivity(Intent.createChooser(sharingIntent, "Share via"));
+    }
+}

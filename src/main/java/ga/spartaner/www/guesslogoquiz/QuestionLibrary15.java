@@ -1,0 +1,106 @@
+package ga.spartaner.www.guesslogoquiz;
+
+/**
+ * Sixteen questions held in parallel arrays of equal length.
+ */
+public class QuestionLibrary15 {
+
+    /**
+     * The gmail drawable is also used in QuestionLibrary10; each class indexes its own copy of the
+     * list.
+     */
+    public static int[] mPechan = {
+            R.drawable.netscapebrowser,
+            R.drawable.nfl,
+            R.drawable.nikon,
+            R.drawable.nortonantivirus,
+            R.drawable.reddit,
+            R.drawable.reebok,
+            R.drawable.safaribrowser,
+            R.drawable.sears,
+            R.drawable.viacanada,
+            R.drawable.viber,
+            R.drawable.vigovideo,
+            R.drawable.vimeo,
+            R.drawable.yahoo,
+            R.drawable.yandexbrowserlogo,
+            R.drawable.yelp,
+            R.drawable.gmail
+    };
+
+    /**
+     * Rows 12 and 14 share one choice set, with answers "Yahoo" and "Yelp" respectively.
+     */
+    public static String mChoices[][] = {
+            {"NetSkip Browser","NetScape Browser","NetSpace Browser","NetDot Browser"},
+            {"National Football League","New Football League","National Few League","National Football Level"},
+            {"Sikon","Rikon","Tikon","Nikon"},
+            {"360 Antivirus","Avast Antivirus","Norton Antivirus","Avira Antivirus"},
+            {"Reddit","Weddit","Teddit","Scale it"},
+            {"Puma","Reebok","Nike","Sparx"},
+            {"Safari Browser","NetScape Browser","NetSpace Browser","NetDot Browser"},
+            {"Sears","Sea's","Seems","None"},
+            {"Via Uk","Via USA","Via Canada","Via Brazil"},
+            {"Wechat","Skype","hike Messenger","Viber"},
+            {"livevideo","vigovideo","Kwai","None"},
+            {"Vimeo","DailyMotion","Youtube","Metacafe"},
+            {"Facebook","Google","Yahoo","Yelp"},
+            {"NetSkip Browser","Yandex Browser","Firefox Browser","Opera Browser"},
+            {"Facebook","Google","Yahoo","Yelp"},
+            {"Ymail","Gmail","Aol Mail","Mial.com"}
+    };
+
+    /**
+     * Each entry must match exactly one string in its choices row, e.g. index 8 "Via Canada" is
+     * column 2.
+     */
+    private String mCorrectAnswers[] = {
+            "NetScape Browser","National Football League","Nikon","Norton Antivirus","Reddit",
+            "Reebok","Safari Browser","Sears","Via Canada","Viber",
+            "vigovideo","Vimeo","Yahoo","Yandex Browser","Yelp","Gmail"
+
+    };
+
+
+    /**
+     * Valid index is 0..15; there is no bounds check.
+     */
+    public int getPechan(int index) {
+        int pechankon = mPechan[index];
+        return pechankon;
+    }
+
+    /**
+     * Returns column 0; getChoice4 returns column 3.
+     */
+    public String getChoice1(int index)
+    {
+        String choice0 = mChoices[index][0];
+        return choice0;
+    }
+
+    public String getChoice2(int index)
+    {
+        String choice1 = mChoices[index][1];
+        return choice1;
+    }
+
+    public String getChoice3(int index)
+    {
+        String choice2 = mChoices[index][2];
+        return choice2;
+    }
+
+    public String getChoice4(int index)
+    {
+        String choice3 = mChoices[index][3];
+        return choice3;
+    }
+
+    public String getCorrectAnswer(int index)
+    {
+        String answer = mCorrectAnswers[index];
+        return answer;
+    }
+
+};

@@ -303,7 +303,7 @@ public class Level14 extends AppCompatActivity {
             // Passes the correct count, the score and a level number to Result. finish() then
             // removes this level from the back stack, so Back does not return to a finished quiz.
             intent = new Intent(getApplicationContext(), Result.class);
-            int level = 1;
+            int level = 14;
             int ind = bharat;
             int go = mScore;
             intent.putExtra("city", ind);

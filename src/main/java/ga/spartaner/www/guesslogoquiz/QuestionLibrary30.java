@@ -71,7 +71,7 @@ public class QuestionLibrary30 {
             "Videotron",
             "West Central Wireless",
             "Wolverhampton",
-            "xplorNet",
+            "xplornet",
     };
     /**
      * Throws ArrayIndexOutOfBoundsException outside 0 to 15.

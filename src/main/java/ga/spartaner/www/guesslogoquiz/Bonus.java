@@ -106,18 +106,19 @@ public class Bonus extends AppCompatActivity {
                 // point, so a fresh install shows 0.
                 int value = sharedPreferences.getInt("Value", nava);
                 score.setText(value+"");
-                // Only a launch with checklevel 2 adds a level result. Any other value just
-                // displays the stored total and writes nothing.
-                if(maggi==2) {
+                // Only a launch with checklevel 2 adds a level result, and only once: a screen
+                // recreated from saved state, such as after a rotation, just displays the stored
+                // total. Any other value writes nothing either.
+                if(maggi==2 && savedInstanceState == null) {
                         soup = getIntent().getExtras().getInt("levelvalues");
                         // Adds the level's result to the stored total; for example, a stored 50
                         // plus levelvalues 130 gives 180, which is both shown and saved.
                         nava = soup + value;
                         score.setText(nava + "");
                 SharedPreferences.Editor editor = sharedPreferences.edit();
-                // "HighScore" holds only the latest level result, not a maximum. HighScore keeps
-                // the best value separately under "HighScore1".
-                editor.putInt("HighScore", soup);
+                // "HighScore" holds the best level result so far, so a lower one that follows
+                // does not hide it before HighScore copies it into "HighScore1".
+                editor.putInt("HighScore", Math.max(soup, sharedPreferences.getInt("HighScore", soup)));
                         editor.putInt("Value", nava);
                         // apply() writes asynchronously, so a screen opened right after this one
                         // may still read the old values while the write is pending.

@@ -118,12 +118,11 @@ public class Level12 extends AppCompatActivity {
                     mButtonChoice2.setText("");
                     card21.setCardBackgroundColor(Color.RED);
                 }
-                // The else pairs only with this last check, so text21 is disabled whenever choice
-                // 4 is not the answer.
                 if (mButtonChoice4.getText() == mAnswer) {
                     mButtonChoice2.setText("");
                     mButtonChoice3.setText("");
                     card21.setCardBackgroundColor(Color.RED);
+                    text21.setEnabled(false);
                 }else {
                     text21.setEnabled(false);
                 }
@@ -168,10 +167,11 @@ public class Level12 extends AppCompatActivity {
                     card22.setCardBackgroundColor(Color.RED);
                 }
                 if (mButtonChoice4.getText() == mAnswer) {
-                    Toast toast = Toast.makeText(getApplicationContext(),"I Guess it might be between Option 2 & 3", Toast.LENGTH_LONG);
+                    Toast toast = Toast.makeText(getApplicationContext(),"I Guess it might be between Option 3 & 4", Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER,0,0);
                     toast.show();
                     card22.setCardBackgroundColor(Color.RED);
+                    image2.setEnabled(false);
                 } else {
                     image2.setEnabled(false);
                 }

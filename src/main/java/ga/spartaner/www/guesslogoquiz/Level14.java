@@ -128,6 +128,7 @@ public class Level14 extends AppCompatActivity {
                     mButtonChoice2.setText("");
                     mButtonChoice3.setText("");
                     card21.setCardBackgroundColor(0xffff0000);
+                    text21.setEnabled(false);
                 }
 
                 else {
@@ -177,10 +178,11 @@ public class Level14 extends AppCompatActivity {
                 }
                 if (mButtonChoice4.getText() == mAnswer) {
                     Toast toast = Toast.makeText(getApplicationContext(),
-                            "I Guess it might be between Option 2 & 3", Toast.LENGTH_LONG);
+                            "I Guess it might be between Option 3 & 4", Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER, 0, 0);
                     toast.show();
                     card22.setCardBackgroundColor(0xffff0000);
+                    image2.setEnabled(false);
 
                 } else {
                     image2.setEnabled(false);

@@ -133,6 +133,7 @@ public class Level15 extends AppCompatActivity {
                     mButtonChoice3.setText("");
 
                     card21.setCardBackgroundColor(0xffff0000);
+                    text21.setEnabled(false);
                 }
                 else {
                     text21.setEnabled(false);
@@ -181,10 +182,11 @@ public class Level15 extends AppCompatActivity {
                 }
                 if (mButtonChoice4.getText() == mAnswer) {
                     Toast toast = Toast.makeText(getApplicationContext(),
-                            "I Guess it might be between Option 2 & 3", Toast.LENGTH_LONG);
+                            "I Guess it might be between Option 3 & 4", Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER, 0, 0);
                     toast.show();
                     card22.setCardBackgroundColor(0xffff0000);
+                    image2.setEnabled(false);
 
                 } else {
                     image2.setEnabled(false);

@@ -155,12 +155,11 @@ public class Level16 extends AppCompatActivity {
                     mButtonChoice2.setText("");
                     mButtonChoice3.setText("");
                     card21.setCardBackgroundColor(0xffff0000);
+                    text21.setEnabled(false);
 
                 }
                 else {
 
-                    // This else belongs only to the choice 4 check. The hint view is disabled on
-                    // every click where choice 4 is not the answer.
                     text21.setEnabled(false);
                 }
 
@@ -225,10 +224,11 @@ public class Level16 extends AppCompatActivity {
                 }
 
                 if (mButtonChoice4.getText() == mAnswer) {
-                    Toast toast = Toast.makeText(getApplicationContext(), "I Guess it might be between Option 2 & 3", Toast.LENGTH_LONG);
+                    Toast toast = Toast.makeText(getApplicationContext(), "I Guess it might be between Option 3 & 4", Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER, 0, 0);
                     toast.show();
                     card22.setCardBackgroundColor(0xffff0000);
+                    image2.setEnabled(false);
 
 
                 }
@@ -237,7 +237,6 @@ public class Level16 extends AppCompatActivity {
 
                 else {
 
-                    // As with the first hint, this else is tied only to the choice 4 check.
                     image2.setEnabled(false);
                 }
 

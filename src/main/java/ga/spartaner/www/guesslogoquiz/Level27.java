@@ -107,8 +107,6 @@ public class Level27 extends AppCompatActivity {
         final CardView card23 = findViewById(R.id.card3);
 
         // Hint that blanks two choices and tints card1. Each of the four checks runs on its own.
-        // The else belongs only to the choice-4 check, so the view is disabled whenever choice 4
-        // is not the answer.
         text21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,6 +130,7 @@ public class Level27 extends AppCompatActivity {
                     mButtonChoice2.setText("");
                     mButtonChoice3.setText("");
                     card21.setCardBackgroundColor(Color.RED);
+                    text21.setEnabled(false);
                 } else {
                     text21.setEnabled(false);
                 }
@@ -150,7 +149,6 @@ public class Level27 extends AppCompatActivity {
         });
 
         // Hint shown as a centred long toast. The wording depends on which slot holds the answer.
-        // The else pairs only with the choice-4 check, as in the handler above.
         image2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,10 +174,11 @@ public class Level27 extends AppCompatActivity {
                 }
 
                 if (mButtonChoice4.getText() == mAnswer) {
-                    Toast toast = Toast.makeText(getApplicationContext(), "I Guess it might be between Option 2 & 3", Toast.LENGTH_LONG);
+                    Toast toast = Toast.makeText(getApplicationContext(), "I Guess it might be between Option 3 & 4", Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER, 0, 0);
                     toast.show();
                     card22.setCardBackgroundColor(Color.RED);
+                    image2.setEnabled(false);
                 } else {
                     image2.setEnabled(false);
                 }

@@ -103,8 +103,7 @@ public class Level28 extends AppCompatActivity {
         final CardView card22 = findViewById(R.id.card2);
         final CardView card23 = findViewById(R.id.card3);
 
-        // Hint that blanks two choices and tints card1. The checks are independent, and the else
-        // applies only to the choice-4 check.
+        // Hint that blanks two choices and tints card1. The checks are independent.
         text21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,6 +127,7 @@ public class Level28 extends AppCompatActivity {
                     mButtonChoice2.setText("");
                     mButtonChoice3.setText("");
                     card21.setCardBackgroundColor(Color.RED);
+                    text21.setEnabled(false);
                 } else {
                     text21.setEnabled(false);
                 }
@@ -145,8 +145,7 @@ public class Level28 extends AppCompatActivity {
             }
         });
 
-        // Hint toast whose wording depends on the answer's slot. The else applies only to the
-        // choice-4 check.
+        // Hint toast whose wording depends on the answer's slot.
         image2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,10 +171,11 @@ public class Level28 extends AppCompatActivity {
                 }
 
                 if (mButtonChoice4.getText() == mAnswer) {
-                    Toast toast = Toast.makeText(getApplicationContext(), "I Guess it might be between Option 2 & 3", Toast.LENGTH_LONG);
+                    Toast toast = Toast.makeText(getApplicationContext(), "I Guess it might be between Option 3 & 4", Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER, 0, 0);
                     toast.show();
                     card22.setCardBackgroundColor(Color.RED);
+                    image2.setEnabled(false);
                 } else {
                     image2.setEnabled(false);
                 }

@@ -113,6 +113,7 @@ public class Level31 extends AppCompatActivity {
                     mButtonChoice2.setText("");
                     mButtonChoice3.setText("");
                     card21.setCardBackgroundColor(Color.RED);
+                    hintText.setEnabled(false);
                 } else {
                     hintText.setEnabled(false);
                 }
@@ -153,10 +154,11 @@ public class Level31 extends AppCompatActivity {
                     card22.setCardBackgroundColor(Color.RED);
                 }
                 if (mButtonChoice4.getText() == mAnswer){
-                    Toast toast = Toast.makeText(getApplicationContext(), "I Guess it might be between Option 2 & 3", Toast.LENGTH_LONG);
+                    Toast toast = Toast.makeText(getApplicationContext(), "I Guess it might be between Option 3 & 4", Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER, 0, 0);
                     toast.show();
                     card22.setCardBackgroundColor(Color.RED);
+                    use2.setEnabled(false);
                 } else {
                     use2.setEnabled(false);
                 }

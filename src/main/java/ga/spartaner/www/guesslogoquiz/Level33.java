@@ -125,6 +125,7 @@ public class Level33 extends AppCompatActivity {
                     mButtonChoice2.setText("");
                     mButtonChoice3.setText("");
                     card21.setCardBackgroundColor(Color.RED);
+                    text21.setEnabled(false);
                 }
                 else {
 
@@ -178,10 +179,11 @@ public class Level33 extends AppCompatActivity {
                 if(mButtonChoice4.getText() == mAnswer)
                 {
                     Toast toast= Toast.makeText( getApplicationContext(),
-                            "I Guess it might be between Option 2 & 3", Toast.LENGTH_LONG);
+                            "I Guess it might be between Option 3 & 4", Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL,0,0);
                     toast.show();
                     card22.setCardBackgroundColor(Color.RED);
+                    image2.setEnabled(false);
                 }
                 else {
 

@@ -146,6 +146,7 @@ public class Level35 extends AppCompatActivity {
                     mButtonChoice2.setText("");
                     mButtonChoice3.setText("");
                     lifelineCard.setCardBackgroundColor(0xFFFF0000);
+                    lifelineText.setEnabled(false);
                 }
                 else
                 {
@@ -211,11 +212,12 @@ public class Level35 extends AppCompatActivity {
                 if(mButtonChoice4.getText() == mAnswer)
                 {
                     Toast toast = Toast.makeText(getApplicationContext(),
-                            "I Guess it might be between Option 2 & 3", Toast.LENGTH_LONG);
+                            "I Guess it might be between Option 3 & 4", Toast.LENGTH_LONG);
 
                     toast.setGravity(Gravity.CENTER,0,0);
                     toast.show();
                     helpCard.setCardBackgroundColor(0xFFFF0000);
+                    helpImage.setEnabled(false);
 
 
 

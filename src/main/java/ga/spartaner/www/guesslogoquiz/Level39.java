@@ -135,12 +135,11 @@ public class Level39 extends AppCompatActivity {
                     mButtonChoice2.setText("");
                     card21.setCardBackgroundColor(0xFFFF0000);
                 }
-                // The else belongs only to this last check, so text21 is disabled only when choice
-                // 4 does not match the answer.
                 if(mButtonChoice4.getText() == mAnswer) {
                     mButtonChoice2.setText("");
                     mButtonChoice3.setText("");
                     card21.setCardBackgroundColor(0xFFFF0000);
+                    text21.setEnabled(false);
                 } else {
                     text21.setEnabled(false);
                 }
@@ -161,8 +160,7 @@ public class Level39 extends AppCompatActivity {
         image2.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Hint helper: the message depends on which choice holds the answer. Only a
-                // non-match on choice 4 disables image2.
+                // Hint helper: the message depends on which choice holds the answer.
                 if (mButtonChoice1.getText() == mAnswer) {
                     Toast toast = Toast.makeText(getApplicationContext(), "Not Sure. But I Guess it might be" + mAnswer, Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER, 0, 0);
@@ -179,10 +177,11 @@ public class Level39 extends AppCompatActivity {
                     toast.show();
                     card22.setCardBackgroundColor(0xFFFF0000);
                 }if(mButtonChoice4.getText() == mAnswer) {
-                    Toast toast = Toast.makeText(getApplicationContext(), "I Guess it might be between Option 2 & 3", Toast.LENGTH_LONG);
+                    Toast toast = Toast.makeText(getApplicationContext(), "I Guess it might be between Option 3 & 4", Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER, 0, 0);
                     toast.show();
                     card22.setCardBackgroundColor(0xFFFF0000);
+                    image2.setEnabled(false);
                 }
                 else{
                     image2.setEnabled(false);

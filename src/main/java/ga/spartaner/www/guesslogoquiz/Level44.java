@@ -125,12 +125,11 @@ public class Level44 extends AppCompatActivity {
                     mButtonChoice2.setText("");
                     card21.setCardBackgroundColor(Color.RED);
                 }
-                // The else belongs only to this check. The hint view is disabled whenever choice 4
-                // is not the answer, and stays enabled when it is.
                 if (mButtonChoice4.getText() == mAnswer) {
                     mButtonChoice2.setText("");
                     mButtonChoice3.setText("");
                     card21.setCardBackgroundColor(Color.RED);
+                    text21.setEnabled(false);
                 } else {
                     text21.setEnabled(false);
 
@@ -153,8 +152,7 @@ public class Level44 extends AppCompatActivity {
         image2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Hint toast whose wording depends on which slot holds the answer. For the
-                // choice-4 case it names options 2 and 3 instead of the answer.
+                // Hint toast whose wording depends on which slot holds the answer.
                 if (mButtonChoice1.getText() == mAnswer) {
                     Toast toast = Toast.makeText(getApplicationContext(), "Not Sure. But I Guess it might be" + mAnswer, Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER, 0, 0);
@@ -176,10 +174,11 @@ public class Level44 extends AppCompatActivity {
                 }
 
                 if (mButtonChoice4.getText() == mAnswer) {
-                    Toast toast = Toast.makeText(getApplicationContext(), "I Guess it might be between Option 2 & 3", Toast.LENGTH_LONG);
+                    Toast toast = Toast.makeText(getApplicationContext(), "I Guess it might be between Option 3 & 4", Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER, 0, 0);
                     toast.show();
                     card22.setCardBackgroundColor(Color.RED);
+                    image2.setEnabled(false);
                 } else {
                     image2.setEnabled(false);
                 }

@@ -104,8 +104,7 @@ public class Level46 extends AppCompatActivity {
         final CardView card21=findViewById(R.id.card1);
         final CardView card22=findViewById(R.id.card2);
         final CardView card23=findViewById(R.id.card3);
-        // Lifeline that blanks two choices around the one equal to mAnswer. The else pairs only
-        // with the choice4 check, so text21 is disabled whenever choice 4 is not the match.
+        // Lifeline that blanks two choices around the one equal to mAnswer.
         text21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,6 +131,7 @@ public class Level46 extends AppCompatActivity {
                     mButtonChoice2.setText("");
                     mButtonChoice3.setText("");
                     card21.setCardBackgroundColor(Color.RED);
+                    text21.setEnabled(false);
                 }
                 else
                 {
@@ -151,8 +151,7 @@ public class Level46 extends AppCompatActivity {
             }
         });
 
-        // Hint lifeline. The toast text depends on which position holds the answer. As above, the
-        // else pairs only with the choice4 check.
+        // Hint lifeline. The toast text depends on which position holds the answer.
         image2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,10 +178,11 @@ public class Level46 extends AppCompatActivity {
                 }
                 if(mButtonChoice4.getText()==mAnswer)
                 {
-                    Toast toast=Toast.makeText(getApplicationContext(),"I Guess it might be between Option 2 & 3",Toast.LENGTH_LONG);
+                    Toast toast=Toast.makeText(getApplicationContext(),"I Guess it might be between Option 3 & 4",Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER,0,0);
                     toast.show();
                     card22.setCardBackgroundColor(Color.RED);
+                    image2.setEnabled(false);
                 }
                 else
                 {

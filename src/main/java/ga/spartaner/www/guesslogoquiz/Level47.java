@@ -116,13 +116,12 @@ public class Level47 extends AppCompatActivity {
                     mButtonChoice2.setText("");
                     card21.setCardBackgroundColor(Color.RED);
                 }
-                // The else belongs only to this if, so text21 is disabled only when choice 4 is
-                // not the answer, whatever the earlier checks found.
                 if (mButtonChoice4.getText()==mAnswer)
                 {
                     mButtonChoice2.setText("");
                     mButtonChoice3.setText("");
                     card21.setCardBackgroundColor(Color.RED);
+                    text21.setEnabled(false);
                 }
                 else
                     text21.setEnabled(false);
@@ -164,14 +163,13 @@ public class Level47 extends AppCompatActivity {
                     toast4.show();
                     card22.setCardBackgroundColor(Color.RED);
                 }
-                // As above, the else pairs only with this if, so image2 is disabled only when
-                // choice 4 is not the answer.
                 if (mButtonChoice4.getText()==mAnswer)
                 {
-                    Toast toast4 = Toast.makeText(getApplicationContext(), "I Guess it might be between Option 2 & 3" , Toast.LENGTH_LONG);
+                    Toast toast4 = Toast.makeText(getApplicationContext(), "I Guess it might be between Option 3 & 4" , Toast.LENGTH_LONG);
                     toast4.setGravity(Gravity.CENTER, 0, 0);
                     toast4.show();
                     card22.setCardBackgroundColor(Color.RED);
+                    image2.setEnabled(false);
                 }
 
                 else

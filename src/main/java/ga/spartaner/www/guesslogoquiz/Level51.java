@@ -102,9 +102,7 @@ public class Level51 extends AppCompatActivity {
         text21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Hint that blanks two choices other than the correct one and marks card1 red. The
-                // else belongs only to the last if, so the hint disables itself whenever choice 4
-                // is not the answer.
+                // Hint that blanks two choices other than the correct one and marks card1 red.
                 if ( mButtonChoice1.getText() == mAnswer ) {
                     mButtonChoice2.setText("");
                     mButtonChoice3.setText("");
@@ -124,6 +122,7 @@ public class Level51 extends AppCompatActivity {
                     mButtonChoice2.setText("");
                     mButtonChoice3.setText("");
                     card21.setCardBackgroundColor(Color.RED);
+                    text21.setEnabled(false);
                 }
                 else {
                     text21.setEnabled(false);
@@ -146,8 +145,7 @@ public class Level51 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // Each answer position gives a different toast text. As above, the else pairs only
-                // with the choice-4 test.
+                // Each answer position gives a different toast text.
                 if ( mButtonChoice1.getText() == mAnswer ) {
 
                     Toast toast = Toast.makeText(getApplicationContext(), "Not Sure. But I Guess it might be" + mAnswer, Toast.LENGTH_LONG);
@@ -168,10 +166,11 @@ public class Level51 extends AppCompatActivity {
                     card22.setCardBackgroundColor(Color.RED);
                 }
                 if ( mButtonChoice4.getText() == mAnswer ) {
-                    Toast toast = Toast.makeText(getApplicationContext(), "I Guess it might be between Option 2 & 3", Toast.LENGTH_LONG);
+                    Toast toast = Toast.makeText(getApplicationContext(), "I Guess it might be between Option 3 & 4", Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER, 0, 0);
                     toast.show();
                     card22.setCardBackgroundColor(Color.RED);
+                    image2.setEnabled(false);
                 }
                 else {
                     image2.setEnabled(false);

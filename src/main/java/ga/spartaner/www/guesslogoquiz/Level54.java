@@ -132,12 +132,11 @@ public class Level54 extends AppCompatActivity {
                     mButtonChoice2.setText("");
                     card21.setCardBackgroundColor(Color.RED);
                 }
-                // This else belongs only to the choice 4 test. So the hint is disabled whenever
-                // choice 4 is not the answer, and stays enabled when it is.
                 if (mButtonChoice4.getText() == mAnswer) {
                     mButtonChoice2.setText("");
                     mButtonChoice3.setText("");
                     card21.setCardBackgroundColor(Color.RED);
+                    text21.setEnabled(false);
                 }
 
                 else {
@@ -184,12 +183,12 @@ public class Level54 extends AppCompatActivity {
                     myToast.show();
                     card22.setCardBackgroundColor(Color.RED);
                 }
-                // This else pairs only with the choice 4 test, the same as in the first hint.
                 if (mButtonChoice4.getText() == mAnswer) {
-                    Toast myToast = Toast.makeText(getApplicationContext(), "I Guess it might be between Option 2 & 3", Toast.LENGTH_LONG);
+                    Toast myToast = Toast.makeText(getApplicationContext(), "I Guess it might be between Option 3 & 4", Toast.LENGTH_LONG);
                     myToast.setGravity(Gravity.CENTER, 0, 0);
                     myToast.show();
                     card22.setCardBackgroundColor(Color.RED);
+                    image2.setEnabled(false);
                 }
 
                 else {

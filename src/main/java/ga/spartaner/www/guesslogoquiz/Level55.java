@@ -134,12 +134,11 @@ public class Level55 extends AppCompatActivity {
                     mButtonChoice2.setText("");
                     card21.setCardBackgroundColor(Color.RED);
                 }
-                // This else is tied only to the choice 4 test. The hint is disabled unless choice
-                // 4 holds the answer.
                 if (mButtonChoice4.getText() == mAnswer) {
                     mButtonChoice2.setText("");
                     mButtonChoice3.setText("");
                     card21.setCardBackgroundColor(Color.RED);
+                    text21.setEnabled(false);
                 }
 
                 else {
@@ -186,13 +185,12 @@ public class Level55 extends AppCompatActivity {
                     myToast.show();
                     card22.setCardBackgroundColor(Color.RED);
                 }
-                // This else pairs only with the choice 4 test, so the hint is disabled unless
-                // choice 4 is the answer.
                 if (mButtonChoice4.getText() == mAnswer) {
-                    Toast myToast = Toast.makeText(getApplicationContext(), "I Guess it might be between Option 2 & 3", Toast.LENGTH_LONG);
+                    Toast myToast = Toast.makeText(getApplicationContext(), "I Guess it might be between Option 3 & 4", Toast.LENGTH_LONG);
                     myToast.setGravity(Gravity.CENTER, 0, 0);
                     myToast.show();
                     card22.setCardBackgroundColor(Color.RED);
+                    image2.setEnabled(false);
                 }
 
                 else {

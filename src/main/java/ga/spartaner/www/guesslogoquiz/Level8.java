@@ -116,12 +116,11 @@ public class Level8 extends AppCompatActivity {
                     mButtonChoice2.setText("");
                     card21.setCardBackgroundColor(Color.RED);
                 }
-                // The else belongs only to this last if, so the hint view is disabled whenever
-                // choice 4 is not the answer, even if an earlier branch already fired.
                 if (mButtonChoice4.getText() == mAnswer){
                     mButtonChoice2.setText("");
                     mButtonChoice3.setText("");
                     card21.setCardBackgroundColor(Color.RED);
+                    text21.setEnabled(false);
                 }
                 else {
                     text21.setEnabled(false);
@@ -140,8 +139,8 @@ public class Level8 extends AppCompatActivity {
                 card23.setCardBackgroundColor(Color.RED);
             }
         });
-        // Gives a toast whose certainty depends on which choice holds the answer; as above, the
-        // trailing else disables this view whenever choice 4 is not the answer.
+        // Gives a toast whose certainty depends on which choice holds the answer, then
+        // disables this view.
         image2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,10 +167,11 @@ public class Level8 extends AppCompatActivity {
                 }
                 if (mButtonChoice4.getText() == mAnswer){
                     Toast toast= Toast.makeText(getApplicationContext(),
-                            "I Guess it might be between Option 2 & 3", Toast.LENGTH_LONG);
+                            "I Guess it might be between Option 3 & 4", Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER, 0, 0);
                     toast.show();
                     card22.setCardBackgroundColor(Color.RED);
+                    image2.setEnabled(false);
                 }
                 else {
                     image2.setEnabled(false);

@@ -106,12 +106,11 @@ public class Level9 extends AppCompatActivity {
                     mButtonChoice2.setText("");
                     card21.setCardBackgroundColor(Color.RED);
                 }
-                // The else attaches only to this if: the hint view is disabled whenever choice 4
-                // is not the answer.
                 if (mButtonChoice4.getText() == mAnswer){
                     mButtonChoice2.setText("");
                     mButtonChoice3.setText("");
                     card21.setCardBackgroundColor(Color.RED);
+                    text21.setEnabled(false);
                 }
                 else {
                     text21.setEnabled(false);
@@ -127,8 +126,7 @@ public class Level9 extends AppCompatActivity {
                 card23.setCardBackgroundColor(Color.RED);
             }
         });
-        // Toast hint whose wording depends on the answer's position; disabled after use unless
-        // choice 4 holds the answer.
+        // Toast hint whose wording depends on the answer's position; disabled after use.
         image2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,10 +153,11 @@ public class Level9 extends AppCompatActivity {
                 }
                 if (mButtonChoice4.getText() == mAnswer){
                     Toast toast= Toast.makeText(getApplicationContext(),
-                            "I Guess it might be between Option 2 & 3", Toast.LENGTH_LONG);
+                            "I Guess it might be between Option 3 & 4", Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER, 0, 0);
                     toast.show();
                     card22.setCardBackgroundColor(Color.RED);
+                    image2.setEnabled(false);
                 }
                 else {
                     image2.setEnabled(false);

@@ -78,13 +78,14 @@ public class SelectLevels extends AppCompatActivity {
         int value = sharedPreferences.getInt("Value", nava);
         score.setText(value + "");
         // As in Bonus, a launch with checklevel 2 comes from Result and adds the level's value to
-        // the stored total; "HighScore" keeps that latest value for the HighScore screen.
-        if (maggi == 2) {
+        // the stored total once, not again when recreated from saved state; "HighScore" keeps the
+        // best such value for the HighScore screen.
+        if (maggi == 2 && savedInstanceState == null) {
             soup = getIntent().getExtras().getInt("levelvalues");
             nava = soup + value;
             score.setText(nava + "");
             SharedPreferences.Editor editor = sharedPreferences.edit();
-            editor.putInt("HighScore", soup);
+            editor.putInt("HighScore", Math.max(soup, sharedPreferences.getInt("HighScore", soup)));
             editor.putInt("Value", nava);
             editor.apply();
         }

@@ -152,7 +152,7 @@ public class LevelTest {
             ShadowToast.reset();
             level.findViewById(R.id.imageView8).performClick();
             String guess = ShadowToast.getTextOfLatestToast();
-            assertTrue(at + ": " + guess, b == 3 ? guess.endsWith("Option 2 & 3") : guess.endsWith(answer));
+            assertTrue(at + ": " + guess, b == 3 ? guess.endsWith("Option 3 & 4") : guess.endsWith(answer));
             assertEquals(at, Color.RED, ((CardView) level.findViewById(R.id.card2)).getCardBackgroundColor().getDefaultColor());
 
             level.findViewById(R.id.imageView13).performClick();
@@ -163,6 +163,28 @@ public class LevelTest {
             // A skipped logo is not counted as answered.
             level.findViewById(CHOICES[0]).performClick();
             assertEquals(at, "1", text(level, R.id.nextque));
+        }
+    }
+
+    @Test
+    public void eachHintWorksOnceAlsoWhenTheAnswerIsTheFourthChoice() throws Exception {
+        for (int n = 1; n <= 55; n++) {
+            String[][] choices = (String[][]) library(n).getField("mChoices").get(null);
+            Method answer = library(n).getMethod("getCorrectAnswer", int.class);
+            Object questions = library(n).getConstructor().newInstance();
+            int q = 0;
+            while (q < choices.length && choices[q][3] != answer.invoke(questions, q)) q++;
+            if (q == choices.length) continue; // no answer of this level stands fourth
+            Activity level = openLevel(n);
+            for (int k = 0; k < q; k++) level.findViewById(CHOICES[0]).performClick();
+            String at = "level " + n + " question " + q;
+
+            level.findViewById(R.id.textView11).performClick();
+            assertEquals(at, "", text(level, R.id.choice2) + text(level, R.id.choice3));
+            assertFalse(at, level.findViewById(R.id.textView11).isEnabled());
+            level.findViewById(R.id.imageView8).performClick();
+            assertEquals(at, "I Guess it might be between Option 3 & 4", ShadowToast.getTextOfLatestToast());
+            assertFalse(at, level.findViewById(R.id.imageView8).isEnabled());
         }
     }
 

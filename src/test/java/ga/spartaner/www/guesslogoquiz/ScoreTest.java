@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -33,9 +34,9 @@ public class ScoreTest {
                 .putExtra("city", right).putExtra("news", value).putExtra("levels", level)).setup().get();
     }
 
-    private static <T extends Activity> T open(Intent intent, Class<T> screen) {
+    private static <T extends Activity> ActivityController<T> open(Intent intent, Class<T> screen) {
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return Robolectric.buildActivity(screen, intent).setup();
     }
 
     private static String text(Activity screen, int id) {
@@ -95,25 +96,28 @@ public class ScoreTest {
         assertEquals("0", text(fresh, R.id.newlevelscore));
         assertBackOpensHome(fresh);
 
+        ActivityController<SelectLevels> added = null;
         for (int value : new int[]{250, 130}) {
             Result result = result(6, value, 3);
             result.findViewById(R.id.playlevel).performClick();
-            open(shadowOf(result).getNextStartedActivity(), SelectLevels.class);
+            added = open(shadowOf(result).getNextStartedActivity(), SelectLevels.class);
         }
+        // A rotation recreates the list with the same intent; the level is not added again.
+        assertEquals("380", text(added.recreate().get(), R.id.newlevelscore));
         assertEquals(380, saveData().getInt("Value", -1));
-        assertEquals(130, saveData().getInt("HighScore", -1));
+        assertEquals(250, saveData().getInt("HighScore", -1));
         SelectLevels list = Robolectric.buildActivity(SelectLevels.class, new Intent().putExtra("checklevel", 1)).setup().get();
         assertEquals("380", text(list, R.id.newlevelscore));
 
         HighScore high = Robolectric.buildActivity(HighScore.class).setup().get();
         assertEquals("380", text(high, R.id.textView36));
-        assertEquals("130", text(high, R.id.textView47));
+        assertEquals("250", text(high, R.id.textView47));
         assertBackOpensHome(high);
     }
 
     @Test
     public void bonusOpensItsSixLevelsAndAddsAValue() throws Exception {
-        saveData().edit().putInt("Value", 50).commit();
+        saveData().edit().putInt("Value", 50).putInt("HighScore", 200).commit();
         Bonus bonus = Robolectric.buildActivity(Bonus.class, new Intent().putExtra("checklevel", 1)).setup().get();
         assertEquals("50", text(bonus, R.id.newlevelscore));
         for (int n = 1; n <= 6; n++) {
@@ -123,11 +127,12 @@ public class ScoreTest {
         }
         assertBackOpensHome(bonus);
 
-        bonus = Robolectric.buildActivity(Bonus.class, new Intent()
-                .putExtra("checklevel", 2).putExtra("levelvalues", 130)).setup().get();
-        assertEquals("180", text(bonus, R.id.newlevelscore));
+        ActivityController<Bonus> added = Robolectric.buildActivity(Bonus.class, new Intent()
+                .putExtra("checklevel", 2).putExtra("levelvalues", 130)).setup();
+        assertEquals("180", text(added.get(), R.id.newlevelscore));
+        assertEquals("180", text(added.recreate().get(), R.id.newlevelscore));
         assertEquals(180, saveData().getInt("Value", -1));
-        assertEquals(130, saveData().getInt("HighScore", -1));
+        assertEquals(200, saveData().getInt("HighScore", -1));
     }
 
     @Test

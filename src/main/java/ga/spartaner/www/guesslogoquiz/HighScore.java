@@ -42,8 +42,8 @@ public class HighScore extends AppCompatActivity {
            // home is still 0 here, so when no "HighScore1" has been stored yet the comparison
            // starts from 0.
            checker=sharedPreferences.getInt("HighScore1",home);
-              // Stores the level result kept under "HighScore" as the new best only if it is strictly greater; a
-              // tie or a lower result leaves "HighScore1" unchanged.
+              // Stores the level result kept under "HighScore" as the new best only if it is
+              // strictly greater; a tie or a lower result leaves "HighScore1" unchanged.
               if(checker<highscore) {
                      home=highscore;
                      SharedPreferences.Editor editor = sharedPreferences.edit();

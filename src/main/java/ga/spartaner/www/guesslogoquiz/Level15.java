@@ -133,11 +133,8 @@ public class Level15 extends AppCompatActivity {
                     mButtonChoice3.setText("");
 
                     card21.setCardBackgroundColor(0xffff0000);
-                    text21.setEnabled(false);
                 }
-                else {
-                    text21.setEnabled(false);
-                }
+                text21.setEnabled(false);
             }
         });
 
@@ -186,11 +183,9 @@ public class Level15 extends AppCompatActivity {
                     toast.setGravity(Gravity.CENTER, 0, 0);
                     toast.show();
                     card22.setCardBackgroundColor(0xffff0000);
-                    image2.setEnabled(false);
 
-                } else {
-                    image2.setEnabled(false);
                 }
+                image2.setEnabled(false);
             }
         });
 

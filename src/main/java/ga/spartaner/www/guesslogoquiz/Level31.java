@@ -113,10 +113,8 @@ public class Level31 extends AppCompatActivity {
                     mButtonChoice2.setText("");
                     mButtonChoice3.setText("");
                     card21.setCardBackgroundColor(Color.RED);
-                    hintText.setEnabled(false);
-                } else {
-                    hintText.setEnabled(false);
                 }
+                hintText.setEnabled(false);
             }
         });
 
@@ -158,10 +156,8 @@ public class Level31 extends AppCompatActivity {
                     toast.setGravity(Gravity.CENTER, 0, 0);
                     toast.show();
                     card22.setCardBackgroundColor(Color.RED);
-                    use2.setEnabled(false);
-                } else {
-                    use2.setEnabled(false);
                 }
+                use2.setEnabled(false);
             }
         });
 

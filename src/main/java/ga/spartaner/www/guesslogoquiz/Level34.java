@@ -150,12 +150,8 @@ public class Level34 extends AppCompatActivity {
                     mButtonChoice2.setText("");
                     mButtonChoice3.setText("");
                     lifelineCard.setCardBackgroundColor(0xFFFF0000);
-                    lifelineText.setEnabled(false);
                 }
-                else
-                {
-                    lifelineText.setEnabled(false);
-                }
+                lifelineText.setEnabled(false);
 
             }
         });
@@ -221,15 +217,11 @@ public class Level34 extends AppCompatActivity {
                     toast.setGravity(Gravity.CENTER,0,0);
                     toast.show();
                     helpCard.setCardBackgroundColor(0xFFFF0000);
-                    helpImage.setEnabled(false);
 
 
 
                 }
-                else
-                {
-                    helpImage.setEnabled(false);
-                }
+                helpImage.setEnabled(false);
             }
         });
 

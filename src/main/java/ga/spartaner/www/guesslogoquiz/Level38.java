@@ -140,10 +140,8 @@ public class Level38 extends AppCompatActivity {
                     mButtonChoice2.setText("");
                     mButtonChoice3.setText("");
                     card21.setCardBackgroundColor(0xFFFF0000);
-                    text21.setEnabled(false);
-                } else {
-                    text21.setEnabled(false);
                 }
+                text21.setEnabled(false);
             }
         });
 
@@ -182,11 +180,8 @@ public class Level38 extends AppCompatActivity {
                     toast.setGravity(Gravity.CENTER, 0, 0);
                     toast.show();
                     card22.setCardBackgroundColor(0xFFFF0000);
-                    image2.setEnabled(false);
                 }
-                else{
-                    image2.setEnabled(false);
-                }
+                image2.setEnabled(false);
             }
         });
 

@@ -131,12 +131,8 @@ public class Level45 extends AppCompatActivity {
                     mButtonChoice2.setText("");
                     mButtonChoice3.setText("");
                     card21.setCardBackgroundColor(Color.RED);
-                    text21.setEnabled(false);
                 }
-                else
-                {
-                    text21.setEnabled(false);
-                }
+                text21.setEnabled(false);
             }
         });
         // Skip lifeline: moves to the next question without changing mque, bharat or mScore. It
@@ -182,12 +178,8 @@ public class Level45 extends AppCompatActivity {
                     toast.setGravity(Gravity.CENTER,0,0);
                     toast.show();
                     card22.setCardBackgroundColor(Color.RED);
-                    image2.setEnabled(false);
                 }
-                else
-                {
-                    image2.setEnabled(false);
-                }
+                image2.setEnabled(false);
             }
         });
 

@@ -120,10 +120,8 @@ public class Level48 extends AppCompatActivity {
                     mButtonChoice2.setText("");
                     mButtonChoice3.setText("");
                     card21.setCardBackgroundColor(Color.RED);
-                    text21.setEnabled(false);
                 }
-                else
-                    text21.setEnabled(false);
+                text21.setEnabled(false);
             }
         });
         image1.setOnClickListener(new View.OnClickListener() {
@@ -168,11 +166,9 @@ public class Level48 extends AppCompatActivity {
                     toast4.setGravity(Gravity.CENTER, 0, 0);
                     toast4.show();
                     card22.setCardBackgroundColor(Color.RED);
-                    image2.setEnabled(false);
                 }
 
-                else
-                    image2.setEnabled(false);
+                image2.setEnabled(false);
             }
         });
 

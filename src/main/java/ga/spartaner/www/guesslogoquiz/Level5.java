@@ -136,9 +136,8 @@ public class Level5 extends AppCompatActivity {
                     mButtonChoice2.setText("");
                     mButtonChoice3.setText("");
                     card21.setCardBackgroundColor(Color.RED);
-                    text21.setEnabled(false);
                 }
-                else  text21.setEnabled(false);
+                text21.setEnabled(false);
 
             }
         });
@@ -184,9 +183,8 @@ public class Level5 extends AppCompatActivity {
                     toast.show();
 
                     card22.setCardBackgroundColor(Color.RED);
-                    image2.setEnabled(false);
                 }
-                else  image2.setEnabled(false);
+                image2.setEnabled(false);
 
             }
         });

@@ -137,12 +137,8 @@ public class Level52 extends AppCompatActivity {
                     mButtonChoice2.setText("");
                     mButtonChoice3.setText("");
                     card21.setCardBackgroundColor(Color.RED);
-                    text21.setEnabled(false);
                 }
-                else {
-                    text21.setEnabled(false);
-
-                }
+                text21.setEnabled(false);
             }
         });
                 // Skips the current question
@@ -184,11 +180,8 @@ public class Level52 extends AppCompatActivity {
                             toast.setGravity(Gravity.CENTER,0,0);
                             toast.show();
                             card22.setCardBackgroundColor(Color.RED);
-                            image2.setEnabled(false);
                         }
-                        else {
-                            image2.setEnabled(false);
-                        }
+                        image2.setEnabled(false);
                     }
                 });
 

@@ -138,12 +138,9 @@ public class Level55 extends AppCompatActivity {
                     mButtonChoice2.setText("");
                     mButtonChoice3.setText("");
                     card21.setCardBackgroundColor(Color.RED);
-                    text21.setEnabled(false);
                 }
 
-                else {
-                    text21.setEnabled(false);
-                }
+                text21.setEnabled(false);
             }
 
 
@@ -190,12 +187,9 @@ public class Level55 extends AppCompatActivity {
                     myToast.setGravity(Gravity.CENTER, 0, 0);
                     myToast.show();
                     card22.setCardBackgroundColor(Color.RED);
-                    image2.setEnabled(false);
                 }
 
-                else {
-                    image2.setEnabled(false);
-                }
+                image2.setEnabled(false);
             }
         });
 

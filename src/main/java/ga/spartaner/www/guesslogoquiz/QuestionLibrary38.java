@@ -86,37 +86,31 @@ public class QuestionLibrary38 {
      * ArrayIndexOutOfBoundsException.
      */
     public int getPechan(int index) {
-        int pechankon = mPechan[index];
-        return pechankon;
+        return mPechan[index];
     }
     /**
      * The four getters map 1 to 4 onto columns 0 to 3. For example, getChoice1(3) returns
      * "Darlie".
      */
     public String getChoice1(int index) {
-        String choice0 = mChoices[index][0];
-        return choice0;
+        return mChoices[index][0];
     }
     public String getChoice2(int index) {
-        String choice1 = mChoices[index][1];
-        return choice1;
+        return mChoices[index][1];
     }
 
     public String getChoice3(int index){
-        String choice2=mChoices[index][2];
-        return choice2;
+        return mChoices[index][2];
     }
     public String getChoice4(int index){
-        String choice3=mChoices[index][3];
-        return choice3;
+        return mChoices[index][3];
     }
     /**
      * Returns the expected text for the question at this index. Compare it with the text of the
      * chosen button, not with a column number.
      */
     public String getCorrectAnswer(int index){
-        String answer=mCorrectAnswers[index];
-        return answer;
+        return mCorrectAnswers[index];
     }
 
 }

@@ -80,35 +80,29 @@ public class QuestionLibrary44 {
      * Valid indexes are 0 to 15. Others throw ArrayIndexOutOfBoundsException.
      */
     public int getPechan(int index) {
-        int pechankon = mPechan[index];
-        return pechankon;
+        return mPechan[index];
     }
     /**
      * getChoice1 to getChoice4 return columns 0 to 3.
      */
     public String getChoice1(int index) {
-        String choice0 = mChoices[index][0];
-        return choice0;
+        return mChoices[index][0];
     }
     public String getChoice2(int index) {
-        String choice1 = mChoices[index][1];
-        return choice1;
+        return mChoices[index][1];
     }
 
     public String getChoice3(int index){
-        String choice2=mChoices[index][2];
-        return choice2;
+        return mChoices[index][2];
     }
     public String getChoice4(int index){
-        String choice3=mChoices[index][3];
-        return choice3;
+        return mChoices[index][3];
     }
     /**
      * Returns the string that the chosen option's text must equal.
      */
     public String getCorrectAnswer(int index){
-        String answer=mCorrectAnswers[index];
-        return answer;
+        return mCorrectAnswers[index];
     }
 
 }

@@ -79,36 +79,30 @@ public class QuestionLibrary6 {
      */
     public int getPechan(int a)
     {
-        int pechankon = mPechan[a];
-        return pechankon;
+        return mPechan[a];
     }
     public String getChoice1(int a)
     {
-        String choice0 = mChoices[a][0];
-        return choice0;
+        return mChoices[a][0];
     }
     public String getChoice2(int a)
     {
-        String choice1 = mChoices[a][1];
-        return choice1;
+        return mChoices[a][1];
     }
     public String getChoice3(int a)
     {
-        String choice2 = mChoices[a][2];
-        return choice2;
+        return mChoices[a][2];
     }
     public String getChoice4(int a)
     {
-        String choice3 = mChoices[a][3];
-        return choice3;
+        return mChoices[a][3];
     }
     /**
      * Returns the stored answer string for question a.
      */
     public String getCorrectAnswer(int a)
     {
-        String answer = mCorrectAnswers[a];
-        return answer;
+        return mCorrectAnswers[a];
     }
 
 }

@@ -67,31 +67,25 @@ public class QuestionLibrary9 {
      * Throws ArrayIndexOutOfBoundsException for an index below 0 or at or above 16.
      */
     public int getPechan(int index) {
-        int pechan = mPechan[index];
-        return pechan;
+        return mPechan[index];
     }
     public String getChoice1 (int index) {
-        String choice0 = mChoices[index][0];
-        return choice0;
+        return mChoices[index][0];
     }
     public String getChoice2 (int index) {
-        String choice1 = mChoices[index][1];
-        return choice1;
+        return mChoices[index][1];
     }
     public String getChoice3 (int index) {
-        String choice2 = mChoices[index][2];
-        return choice2;
+        return mChoices[index][2];
     }
     public String getChoice4 (int index) {
-        String choice3 = mChoices[index][3];
-        return choice3;
+        return mChoices[index][3];
     }
     /**
      * Returns the answer text for the question at index; callers compare it with the chosen choice
      * string.
      */
     public String getCorrectAnswer(int index) {
-        String answer = mCorrectAnswers[index];
-        return answer;
+        return mCorrectAnswers[index];
     }
 }

@@ -250,10 +250,10 @@ public class Level11 extends AppCompatActivity {
     private void updateQuestion() {
         if(mQuestionNumber==QuestionLibrary11.mPechan.length) {
             Intent intent = new Intent(getApplicationContext(), Result.class);
-            int level=11,ind = bharat, go = mScore;
+            int level=11;
             //put in extras
-            intent.putExtra( "city", ind);
-            intent.putExtra( "news", go);
+            intent.putExtra( "city", bharat);
+            intent.putExtra( "news", mScore);
             intent.putExtra( "levels", level);
             startActivity(intent);
             finish();

@@ -264,10 +264,8 @@ public class Level12 extends AppCompatActivity {
             Intent mintent = new Intent(getApplicationContext(),Result.class);
             // Tells Result which level produced these totals, passed as "levels".
             int level = 12;
-            int ind = bharat;
-            int go = mScore;
-            mintent.putExtra("city", ind);
-            mintent.putExtra("news", go);
+            mintent.putExtra("city", bharat);
+            mintent.putExtra("news", mScore);
             mintent.putExtra("levels", level);
             startActivity(mintent);
             // Closes the level so Back from Result does not return to a finished quiz.

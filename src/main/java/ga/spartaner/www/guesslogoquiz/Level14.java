@@ -301,10 +301,8 @@ public class Level14 extends AppCompatActivity {
             // removes this level from the back stack, so Back does not return to a finished quiz.
             intent = new Intent(getApplicationContext(), Result.class);
             int level = 14;
-            int ind = bharat;
-            int go = mScore;
-            intent.putExtra("city", ind);
-            intent.putExtra("news", go);
+            intent.putExtra("city", bharat);
+            intent.putExtra("news", mScore);
             intent.putExtra("levels", level);
             startActivity(intent);
             finish();

@@ -304,10 +304,8 @@ public class Level15 extends AppCompatActivity {
             // this level from the back stack.
             intent = new Intent(getApplicationContext(), Result.class);
             int level = 15;
-            int ind = bharat;
-            int go = mScore;
-            intent.putExtra("city", ind);
-            intent.putExtra("news", go);
+            intent.putExtra("city", bharat);
+            intent.putExtra("news", mScore);
             intent.putExtra("levels", level);
             startActivity(intent);
             finish();

@@ -389,12 +389,10 @@ public class Level17 extends AppCompatActivity {
             final int level = 17;
 
             final Intent results = new Intent(this.getApplicationContext(), Result.class);
-            final int ind = bharat;
-            final int go = mScore;
 
 
-            results.putExtra("city", ind); // number of correct answers
-            results.putExtra("news", go); // final score
+            results.putExtra("city", bharat); // number of correct answers
+            results.putExtra("news", mScore); // final score
             results.putExtra("levels", level);
             // Result reads "city", "news" and "levels". The keys must stay in step with it.
             startActivity(results);

@@ -257,12 +257,10 @@ public class Level18 extends AppCompatActivity {
         if (mQuestionNumber == mQuestionLibrary.mPechan.length) {
             Intent intent = new Intent(getApplicationContext(), Result.class);
             int level = 18;
-            int ind = bharat;
-            int go = mScore;
             // Extras are read by Result under these keys: "city" is correct answers, "news" the
             // score, "levels" this level's number.
-            intent.putExtra("city", ind);
-            intent.putExtra("news", go);
+            intent.putExtra("city", bharat);
+            intent.putExtra("news", mScore);
             intent.putExtra("levels", level);
             startActivity(intent);
             // Closes this level so going back from Result does not return to a finished quiz.

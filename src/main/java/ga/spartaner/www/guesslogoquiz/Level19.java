@@ -250,12 +250,10 @@ public class Level19 extends AppCompatActivity {
         if (mQuestionNumber == mQuestionLibrary.mPechan.length) {
             Intent intent = new Intent(getApplicationContext(), Result.class);
             int level = 19;
-            int ind = bharat;
-            int go = mScore;
             // Keys read by Result: "city" is correct answers, "news" the score, "levels" this
             // level's number.
-            intent.putExtra("city", ind);
-            intent.putExtra("news", go);
+            intent.putExtra("city", bharat);
+            intent.putExtra("news", mScore);
             intent.putExtra("levels", level);
             startActivity(intent);
             // Closes this level so going back from Result does not return to a finished quiz.

@@ -275,12 +275,10 @@ public class Level2 extends AppCompatActivity {
         if(mQuestionNumber == Questionlibrary2.mPechan.length){
             Intent myIntent = new Intent(getApplicationContext(), Result.class);
             int level=2;
-            int ind =bharat;
-            int go = mScore;
             // Result reads these keys. "city" is the correct count, "news" is the score, and
             // "levels" is this level's number.
-            myIntent.putExtra("city",ind);
-            myIntent.putExtra("news",go);
+            myIntent.putExtra("city",bharat);
+            myIntent.putExtra("news",mScore);
             myIntent.putExtra("levels",level);
             startActivity(myIntent);
             // Closes this level, so Back from Result does not return to a finished quiz.

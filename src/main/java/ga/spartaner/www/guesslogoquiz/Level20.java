@@ -264,12 +264,10 @@ public class Level20 extends AppCompatActivity {
         if(mQuestionNumber == QuestionLibrary20.mPechan.length){
             Intent myIntent = new Intent(getApplicationContext(), Result.class);
             int level=20;
-            int ind =bharat;
-            int go = mScore;
             // Keys read by Result: "city" is the correct count, "news" is the score, and "levels"
             // is the level number, here 20.
-            myIntent.putExtra("city",ind);
-            myIntent.putExtra("news",go);
+            myIntent.putExtra("city",bharat);
+            myIntent.putExtra("news",mScore);
             myIntent.putExtra("levels",level);
             startActivity(myIntent);
             finish();

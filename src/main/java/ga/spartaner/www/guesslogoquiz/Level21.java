@@ -248,10 +248,8 @@ public class Level21 extends AppCompatActivity {
         {
             Intent i = new Intent(getApplicationContext(),Result.class);
             int level = 21;
-            int ind = bharat;
-            int go = mScore;
-            i.putExtra("city", ind);
-            i.putExtra("news", go);
+            i.putExtra("city", bharat);
+            i.putExtra("news", mScore);
             i.putExtra("levels",level);
             startActivity(i);
             finish();

@@ -248,10 +248,8 @@ public class Level22 extends AppCompatActivity {
         {
             Intent i = new Intent(getApplicationContext(),Result.class);
             int level = 22;
-            int ind = bharat;
-            int go = mScore;
-            i.putExtra("city", ind);
-            i.putExtra("news", go);
+            i.putExtra("city", bharat);
+            i.putExtra("news", mScore);
             i.putExtra("levels",level);
             startActivity(i);
             finish();

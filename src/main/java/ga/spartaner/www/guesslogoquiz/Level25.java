@@ -264,10 +264,8 @@ public class Level25 extends AppCompatActivity {
 
             Intent intent1 = new Intent(getApplicationContext(), Result.class);
             int level = 25;
-            int ind = bharat;
-            int go = mScore;
-            intent1.putExtra("city",ind);
-            intent1.putExtra("news",go);
+            intent1.putExtra("city",bharat);
+            intent1.putExtra("news",mScore);
             intent1.putExtra("levels",level);
             startActivity(intent1);
             finish();

@@ -273,12 +273,10 @@ public class Level27 extends AppCompatActivity {
         if (mQuestionNumber == QuestionLibrary27.mPechan.length) {
             Intent intent = new Intent(getApplicationContext(), Result.class);
             int level = 27;
-            int ind = bharat;
-            int go = mScore;
             // Extras read by Result: "city" holds correct answers, "news" holds the score,
             // "levels" holds this level's number.
-            intent.putExtra("city", ind);
-            intent.putExtra("news", go);
+            intent.putExtra("city", bharat);
+            intent.putExtra("news", mScore);
             intent.putExtra("levels", level);
             startActivity(intent);
             finish();

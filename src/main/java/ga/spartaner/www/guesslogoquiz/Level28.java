@@ -270,10 +270,8 @@ public class Level28 extends AppCompatActivity {
             // Sent as "levels" so Result knows which level ended. "city" holds correct answers and
             // "news" holds the score.
             int level = 28;
-            int ind = bharat;
-            int go = mScore;
-            intent.putExtra("city", ind);
-            intent.putExtra("news", go);
+            intent.putExtra("city", bharat);
+            intent.putExtra("news", mScore);
             intent.putExtra("levels", level);
             startActivity(intent);
             finish();

@@ -303,11 +303,9 @@ public class Level29 extends AppCompatActivity {
             // The extras "city", "news" and "levels" carry the correct count, the score and this
             // level's number. Result reads them by these exact keys.
             int levels = 29;
-            int city = bharat;
-            int news = mScore;
 
-            level.putExtra("city",city);
-            level.putExtra("news", news);
+            level.putExtra("city",bharat);
+            level.putExtra("news", mScore);
             level.putExtra("levels", levels);
             startActivity(level);
             // Finishing the activity keeps Back from returning to a level that has no questions

@@ -303,11 +303,9 @@ public class Level3 extends AppCompatActivity {
             // The extras "city", "news" and "levels" carry the correct count, the score and this
             // level's number. Result reads them by these exact keys.
             int levels = 3;
-            int city = bharat;
-            int news = mScore;
 
-            level3.putExtra("city",city);
-            level3.putExtra("news", news);
+            level3.putExtra("city",bharat);
+            level3.putExtra("news", mScore);
             level3.putExtra("levels", levels);
             startActivity(level3);
             // Finishing the activity keeps Back from returning to a level that has no questions

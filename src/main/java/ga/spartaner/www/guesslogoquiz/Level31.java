@@ -252,12 +252,10 @@ public class Level31 extends AppCompatActivity {
         if(mQuestionNumber==QuestionLibrary31.mPechan.length) {
             Intent intent=new Intent(getApplicationContext(),Result.class);
             int level=31;
-            int ind=bharat;
-            int go=mScore;
             // Result reads these extras by key: "city" holds the correct count, "news" the score,
             // and "levels" this level's number.
-            intent.putExtra("city",ind);
-            intent.putExtra("news",go);
+            intent.putExtra("city",bharat);
+            intent.putExtra("news",mScore);
             intent.putExtra("levels",level);
             startActivity(intent);
             finish();

@@ -291,11 +291,9 @@ public class Level32 extends AppCompatActivity {
         {
             Intent intent=new Intent(getApplicationContext(),Result.class);
             int level=32;
-            int ind=bharat;
-            int go=mScore;
 
-            intent.putExtra("city",ind);
-            intent.putExtra("news",go);
+            intent.putExtra("city",bharat);
+            intent.putExtra("news",mScore);
             intent.putExtra("levels",level);
 
             startActivity(intent);

@@ -285,11 +285,9 @@ public class Level33 extends AppCompatActivity {
         {
             Intent intent=new Intent(getApplicationContext(),Result.class);
             int level=33;
-            int ind=bharat;
-            int go=mScore;
 
-            intent.putExtra("city",ind);
-            intent.putExtra("news",go);
+            intent.putExtra("city",bharat);
+            intent.putExtra("news",mScore);
             intent.putExtra("levels",level);
 
             startActivity(intent);

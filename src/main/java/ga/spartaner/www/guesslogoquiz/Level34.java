@@ -350,14 +350,12 @@ public class Level34 extends AppCompatActivity {
                     Result.class);
 
             int level = 34;
-            int ind = bharat;
-            int go = mScore;
 
 
             // Result reads these keys: "city" is the correct count, "news" the score and "levels"
             // the level number.
-            intent.putExtra("city", ind);
-            intent.putExtra("news", go);
+            intent.putExtra("city", bharat);
+            intent.putExtra("news", mScore);
             intent.putExtra("levels", level);
             startActivity(intent);finish();
 

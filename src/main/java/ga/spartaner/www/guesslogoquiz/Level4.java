@@ -286,10 +286,8 @@ public class Level4 extends AppCompatActivity {
         if (mQuestionNumber== QuestionLibrary4.mPechan.length) {
             Intent intent=new Intent(Level4.this.getApplicationContext(), Result.class);
             int level=4;
-            int ind=bharat;
-            int go=mScore;
-            intent.putExtra("city",ind);
-            intent.putExtra("news",go);
+            intent.putExtra("city",bharat);
+            intent.putExtra("news",mScore);
             intent.putExtra("levels",level);
             startActivity(intent);
             // finish() removes this level from the back stack, so Back from Result does not return

@@ -289,10 +289,8 @@ public class Level43 extends AppCompatActivity {
         if (mQuestionNumber == QuestionLibrary43.mPechan.length) {
             Intent intent = new Intent(getApplicationContext(), Result.class);
             int level = 43;
-            int ind = bharat;
-            int go = mScore;
-            intent.putExtra("city", ind);
-            intent.putExtra("news", go);
+            intent.putExtra("city", bharat);
+            intent.putExtra("news", mScore);
             intent.putExtra("levels", level);
             startActivity(intent);
             finish();

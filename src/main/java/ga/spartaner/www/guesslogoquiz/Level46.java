@@ -285,12 +285,10 @@ public class Level46 extends AppCompatActivity {
         if(mQuestionNumber ==  mQuestionLibrary.mPechan.length){
             Intent newIntent = new Intent(getApplicationContext(),Result.class);
             int level = 46;
-            int ind =bharat;
-            int go = mScore;
             // Extra keys Result reads: "city" holds the correct count, "news" the score, "levels"
             // this level's number.
-            newIntent.putExtra("city",ind);
-            newIntent.putExtra("news",go);
+            newIntent.putExtra("city",bharat);
+            newIntent.putExtra("news",mScore);
             newIntent.putExtra("levels",level);
             startActivity(newIntent);
             finish();

@@ -281,10 +281,10 @@ public class Level47 extends AppCompatActivity {
         {
             Intent intent=new Intent(getApplicationContext(),Result.class);
             // The level number passed to Result.
-            int i=47;
+            int level=47;
             intent.putExtra("city",bharat);
             intent.putExtra("news", mScore);
-            intent.putExtra("levels",i);
+            intent.putExtra("levels",level);
             startActivity(intent);
             finish();
         }

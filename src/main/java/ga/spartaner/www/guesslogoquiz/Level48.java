@@ -279,10 +279,10 @@ public class Level48 extends AppCompatActivity {
         {
             Intent intent=new Intent(getApplicationContext(),Result.class);
             // The level number passed to Result.
-            int i=48;
+            int level=48;
             intent.putExtra("city",bharat);
             intent.putExtra("news", mScore);
-            intent.putExtra("levels",i);
+            intent.putExtra("levels",level);
             startActivity(intent);
             finish();
         }

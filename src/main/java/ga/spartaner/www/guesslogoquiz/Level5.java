@@ -293,10 +293,8 @@ public class Level5 extends AppCompatActivity {
             Intent intent = new Intent(getApplicationContext(), Result.class);
 
             int level=5;
-            int ind=bharat;
-            int go =mScore;
-            intent.putExtra("city",ind);
-            intent.putExtra("news",go);
+            intent.putExtra("city",bharat);
+            intent.putExtra("news",mScore);
             intent.putExtra("levels",level);
             startActivity(intent);
             // Finishing keeps Back from returning to a level that has no question left to show.

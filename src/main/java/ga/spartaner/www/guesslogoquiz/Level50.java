@@ -271,10 +271,8 @@ public class Level50 extends AppCompatActivity {
         {
             int  levels = 50;
             Intent I = new Intent(getApplicationContext(),Result.class);
-            int ind = bharat;
-            int go = mScore;
-            I.putExtra("city",ind);
-            I.putExtra("news",go);
+            I.putExtra("city",bharat);
+            I.putExtra("news",mScore);
             I.putExtra("levels",levels);
             startActivity(I);
             finish();

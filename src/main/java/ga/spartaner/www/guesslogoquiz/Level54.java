@@ -318,12 +318,10 @@ public class Level54 extends AppCompatActivity {
         if (mQuestionNumber == QuestionLibrary54.mPechan.length){
             Intent I = new Intent(getApplicationContext(),Result.class);
             int level = 54;
-            int ind = bharat ;
-            int go = mScore;
 
             // The extra keys "city", "news" and "levels" must match the keys that Result reads.
-            I.putExtra("city", ind);
-            I.putExtra("news", go);
+            I.putExtra("city", bharat);
+            I.putExtra("news", mScore);
             I.putExtra("levels", level);
 
             startActivity(I);

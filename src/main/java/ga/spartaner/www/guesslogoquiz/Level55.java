@@ -323,13 +323,11 @@ public class Level55 extends AppCompatActivity {
         if (mQuestionNumber == QuestionLibrary55.mPechan.length){
             Intent I = new Intent(getApplicationContext(),Result.class);
             int level = 55;
-            int ind = bharat ;
-            int go = mScore;
 
             // Result reads these keys: the correct count as "city", the score as "news" and the
             // level number as "levels".
-            I.putExtra("city", ind);
-            I.putExtra("news", go);
+            I.putExtra("city", bharat);
+            I.putExtra("news", mScore);
             I.putExtra("levels", level);
 
             startActivity(I);

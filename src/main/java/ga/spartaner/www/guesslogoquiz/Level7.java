@@ -286,10 +286,8 @@ public class Level7 extends AppCompatActivity {
         if (mQuestionNumber== QuestionLibrary7.mPechan.length) {
             Intent intent=new Intent(Level7.this.getApplicationContext(), Result.class);
             int level=7;
-            int ind=bharat;
-            int go=mScore;
-            intent.putExtra("city",ind);
-            intent.putExtra("news",go);
+            intent.putExtra("city",bharat);
+            intent.putExtra("news",mScore);
             intent.putExtra("levels",level);
             startActivity(intent);
             // finish() removes this level from the back stack, so Back from Result does not return

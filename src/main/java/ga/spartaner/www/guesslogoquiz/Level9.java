@@ -251,10 +251,8 @@ public class Level9 extends AppCompatActivity {
             //Show Results
             Intent intent = new Intent(getApplicationContext(),Result.class);
             int level=9;
-            final int ind=bharat;
-            final int go=mScore;
-            intent.putExtra("city",ind);
-            intent.putExtra("news",go);
+            intent.putExtra("city",bharat);
+            intent.putExtra("news",mScore);
             intent.putExtra("levels",level);
             startActivity(intent);
             finish();

@@ -57,8 +57,6 @@ public class Result extends AppCompatActivity {
         score = getIntent().getExtras().getInt("city");
         levelValue = getIntent().getExtras().getInt("news");
         level = getIntent().getExtras().getInt("levels");
-        // This value is never shown; the total shown below is fixed at 15.
-        String values = String.valueOf(Integer.parseInt(String.valueOf(QuestionLibrary55.mPechan.length)));
         TextView totalquestion = (TextView) findViewById(R.id.totalquestion);
         // The denominator is fixed at 15, so the percentages below assume a 15-question level.
         totalquestion.setText("" + 15);

@@ -47,7 +47,7 @@ public class Level11 extends AppCompatActivity {
     /**
      * Counts correct answers only, and is passed on as "city" when the level ends.
      */
-    private int bharat = 0;
+    private int mCorrect = 0;
     /**
      * Index of the next question to load, not the one on screen. After question 0 is shown it is
      * already 1.
@@ -130,7 +130,7 @@ public class Level11 extends AppCompatActivity {
         image1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Skips to the next question without raising mque, bharat or mScore. It can be
+                // Skips to the next question without raising mque, mCorrect or mScore. It can be
                 // used once, since the button is then disabled.
                 updateQuestion();
                 image1.setEnabled(false);
@@ -176,7 +176,7 @@ public class Level11 extends AppCompatActivity {
                 // Raised before the check so both outcomes count as an answered question.
                 mque=mque+1;
                 if(mButtonChoice1.getText()==mAnswer){
-                    bharat = bharat+1;
+                    mCorrect = mCorrect+1;
                     mScore= mScore+20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -195,7 +195,7 @@ public class Level11 extends AppCompatActivity {
             public void onClick(View v) {
                 mque=mque+1;
                 if(mButtonChoice2.getText()==mAnswer){
-                    bharat = bharat+1;
+                    mCorrect = mCorrect+1;
                     mScore= mScore+20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -212,7 +212,7 @@ public class Level11 extends AppCompatActivity {
             public void onClick(View v) {
                 mque=mque+1;
                 if(mButtonChoice3.getText()==mAnswer){
-                    bharat = bharat+1;
+                    mCorrect = mCorrect+1;
                     mScore= mScore+20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -229,7 +229,7 @@ public class Level11 extends AppCompatActivity {
             public void onClick(View v) {
                 mque=mque+1;
                 if(mButtonChoice4.getText()==mAnswer){
-                    bharat = bharat+1;
+                    mCorrect = mCorrect+1;
                     mScore= mScore+20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -252,7 +252,7 @@ public class Level11 extends AppCompatActivity {
             Intent intent = new Intent(getApplicationContext(), Result.class);
             int level=11;
             //put in extras
-            intent.putExtra( "city", bharat);
+            intent.putExtra( "city", mCorrect);
             intent.putExtra( "news", mScore);
             intent.putExtra( "levels", level);
             startActivity(intent);

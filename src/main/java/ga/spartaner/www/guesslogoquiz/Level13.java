@@ -53,7 +53,7 @@ public class Level13 extends AppCompatActivity {
     /**
      * Counts correct picks only. It is passed to Result as "city".
      */
-    private int bharat = 0;
+    private int mCorrect = 0;
     /**
      * Index of the next question to load. It stays one ahead of the question on screen.
      */
@@ -182,7 +182,7 @@ public class Level13 extends AppCompatActivity {
                 // Counted before the check, so wrong picks also advance the shown question count.
                 mque = mque + 1;
                 if (mButtonChoice1.getText() == mAnswer) {
-                    bharat = bharat +1;
+                    mCorrect = mCorrect +1;
                     mScore = mScore + 20;
                     // updateScore ignores its argument and redraws both counters, so the second
                     // call repeats the first.
@@ -203,7 +203,7 @@ public class Level13 extends AppCompatActivity {
             public void onClick(View view) {
                 mque = mque + 1;
                 if (mButtonChoice2.getText() == mAnswer) {
-                    bharat = bharat +1;
+                    mCorrect = mCorrect +1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -221,7 +221,7 @@ public class Level13 extends AppCompatActivity {
             public void onClick(View view) {
                 mque = mque + 1;
                 if (mButtonChoice3.getText() == mAnswer) {
-                    bharat = bharat +1;
+                    mCorrect = mCorrect +1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -239,7 +239,7 @@ public class Level13 extends AppCompatActivity {
             public void onClick(View view) {
                 mque = mque+1;
                 if (mButtonChoice4.getText() == mAnswer) {
-                    bharat = bharat +1;
+                    mCorrect = mCorrect +1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -262,7 +262,7 @@ public class Level13 extends AppCompatActivity {
             Intent mintent = new Intent(getApplicationContext(),Result.class);
             // Tells Result which level produced these totals, passed as "levels".
             int level = 13;
-            mintent.putExtra("city", bharat);
+            mintent.putExtra("city", mCorrect);
             mintent.putExtra("news", mScore);
             mintent.putExtra("levels", level);
             startActivity(mintent);

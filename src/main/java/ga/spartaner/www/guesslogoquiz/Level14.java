@@ -51,7 +51,7 @@ public class Level14 extends AppCompatActivity {
     /**
      * Counts correct answers only. It is sent to Result under the "city" extra.
      */
-    private int bharat = 0;
+    private int mCorrect = 0;
     /**
      * Index of the next question to load. updateQuestion increments it after loading, so the
      * question on screen is always mQuestionNumber - 1.
@@ -134,7 +134,7 @@ public class Level14 extends AppCompatActivity {
             }
         });
 
-        // Skip: loads the next question without touching mque, bharat or the score. It then
+        // Skip: loads the next question without touching mque, mCorrect or the score. It then
         // disables itself, so only one skip is allowed per visit.
         image1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -195,7 +195,7 @@ public class Level14 extends AppCompatActivity {
 
                 if (mButtonChoice1.getText() == mAnswer) {
 
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
 
                     mScore = mScore + 20;
                     updateScore(mScore);
@@ -222,7 +222,7 @@ public class Level14 extends AppCompatActivity {
                 mque = mque +1;
 
                 if (mButtonChoice2.getText() == mAnswer) {
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -244,7 +244,7 @@ public class Level14 extends AppCompatActivity {
 
                 if (mButtonChoice3.getText() == mAnswer) {
 
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
 
                     mScore = mScore + 20;
                     updateScore(mScore);
@@ -267,7 +267,7 @@ public class Level14 extends AppCompatActivity {
 
                 if (mButtonChoice4.getText() == mAnswer) {
 
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
 
                     mScore = mScore + 20;
                     updateScore(mScore);
@@ -301,7 +301,7 @@ public class Level14 extends AppCompatActivity {
             // removes this level from the back stack, so Back does not return to a finished quiz.
             intent = new Intent(getApplicationContext(), Result.class);
             int level = 14;
-            intent.putExtra("city", bharat);
+            intent.putExtra("city", mCorrect);
             intent.putExtra("news", mScore);
             intent.putExtra("levels", level);
             startActivity(intent);

@@ -57,7 +57,7 @@ public class Level16 extends AppCompatActivity {
     /**
      * The count of correct answers. It is passed to Result as "city".
      */
-    private int bharat = 0;
+    private int mCorrect = 0;
     /**
      * The index of the next question to load. updateQuestion raises it after loading, so while a
      * question is on screen it is one past that question's index.
@@ -172,7 +172,7 @@ public class Level16 extends AppCompatActivity {
 
 
 
-                // Skips to the next question without changing mque, bharat or the score. It is
+                // Skips to the next question without changing mque, mCorrect or the score. It is
                 // usable once, and card3 turns red as the used marker.
                 updateQuestion();
                 image1.setEnabled(false);
@@ -249,7 +249,7 @@ public class Level16 extends AppCompatActivity {
 
                 if (mButtonChoice1.getText() == mAnswer) {
 
-                    bharat += 1;
+                    mCorrect += 1;
                     mScore = mScore + 20;
 
 
@@ -284,7 +284,7 @@ public class Level16 extends AppCompatActivity {
 
                 if (mButtonChoice2.getText() == mAnswer) {
 
-                    bharat += 1;
+                    mCorrect += 1;
                     mScore = mScore + 20;
 
 
@@ -317,7 +317,7 @@ public class Level16 extends AppCompatActivity {
 
                 if (mButtonChoice3.getText() == mAnswer) {
 
-                    bharat += 1;
+                    mCorrect += 1;
                     mScore = mScore + 20;
 
 
@@ -350,7 +350,7 @@ public class Level16 extends AppCompatActivity {
 
                 if (mButtonChoice4.getText() == mAnswer) {
 
-                    bharat += 1;
+                    mCorrect += 1;
                     mScore = mScore + 20;
 
 
@@ -391,7 +391,7 @@ public class Level16 extends AppCompatActivity {
             final Intent results = new Intent(this.getApplicationContext(), Result.class);
 
 
-            results.putExtra("city", bharat); // number of correct answers
+            results.putExtra("city", mCorrect); // number of correct answers
             results.putExtra("news", mScore); // final score
             results.putExtra("levels", level);
             // Result reads "city", "news" and "levels". The keys must stay in step with it.

@@ -52,7 +52,7 @@ public class Level18 extends AppCompatActivity {
     /**
      * Count of correct answers; sent to Result under the key "city".
      */
-    private int bharat = 0;
+    private int mCorrect = 0;
     private String mAnswer;
     /**
      * Index of the next question to load, not the one on screen; updateQuestion bumps it after
@@ -175,7 +175,7 @@ public class Level18 extends AppCompatActivity {
                 // answered total.
                 mque = mque + 1;
                 if (mButtonChoice1.getText() == mAnswer) {
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     // Both calls redraw both the score and the answered count, since updateScore
@@ -187,7 +187,7 @@ public class Level18 extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "Correct", Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(getApplicationContext(), "Correct Answer:" + mAnswer, Toast.LENGTH_SHORT).show();
-                    // A wrong answer moves on without changing mScore or bharat.
+                    // A wrong answer moves on without changing mScore or mCorrect.
                     updateQuestion();
                     updateScore(mque);
                 }
@@ -198,7 +198,7 @@ public class Level18 extends AppCompatActivity {
             public void onClick(View view) {
                 mque = mque + 1;
                 if (mButtonChoice2.getText() == mAnswer) {
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -216,7 +216,7 @@ public class Level18 extends AppCompatActivity {
             public void onClick(View view) {
                 mque = mque + 1;
                 if (mButtonChoice3.getText() == mAnswer) {
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -234,7 +234,7 @@ public class Level18 extends AppCompatActivity {
             public void onClick(View view) {
                 mque = mque + 1;
                 if (mButtonChoice4.getText() == mAnswer) {
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -259,7 +259,7 @@ public class Level18 extends AppCompatActivity {
             int level = 18;
             // Extras are read by Result under these keys: "city" is correct answers, "news" the
             // score, "levels" this level's number.
-            intent.putExtra("city", bharat);
+            intent.putExtra("city", mCorrect);
             intent.putExtra("news", mScore);
             intent.putExtra("levels", level);
             startActivity(intent);

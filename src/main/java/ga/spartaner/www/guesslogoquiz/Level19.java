@@ -49,7 +49,7 @@ public class Level19 extends AppCompatActivity {
     /**
      * Count of correct answers; sent to Result under the key "city".
      */
-    private int bharat = 0;
+    private int mCorrect = 0;
     private String mAnswer;
     /**
      * Index of the next question to load, not the one on screen; updateQuestion bumps it after
@@ -171,7 +171,7 @@ public class Level19 extends AppCompatActivity {
                 // answered total.
                 mque = mque + 1;
                 if (mButtonChoice1.getText() == mAnswer) {
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     // updateScore ignores its argument, so both calls redraw the same two views.
@@ -180,7 +180,7 @@ public class Level19 extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "Correct", Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(getApplicationContext(), "Correct Answer:" + mAnswer, Toast.LENGTH_SHORT).show();
-                    // A wrong answer moves on without changing mScore or bharat.
+                    // A wrong answer moves on without changing mScore or mCorrect.
                     updateQuestion();
                     updateScore(mque);
                 }
@@ -191,7 +191,7 @@ public class Level19 extends AppCompatActivity {
             public void onClick(View view) {
                 mque = mque + 1;
                 if (mButtonChoice2.getText() == mAnswer) {
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -209,7 +209,7 @@ public class Level19 extends AppCompatActivity {
             public void onClick(View view) {
                 mque = mque + 1;
                 if (mButtonChoice3.getText() == mAnswer) {
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -227,7 +227,7 @@ public class Level19 extends AppCompatActivity {
             public void onClick(View view) {
                 mque = mque + 1;
                 if (mButtonChoice4.getText() == mAnswer) {
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -252,7 +252,7 @@ public class Level19 extends AppCompatActivity {
             int level = 19;
             // Keys read by Result: "city" is correct answers, "news" the score, "levels" this
             // level's number.
-            intent.putExtra("city", bharat);
+            intent.putExtra("city", mCorrect);
             intent.putExtra("news", mScore);
             intent.putExtra("levels", level);
             startActivity(intent);

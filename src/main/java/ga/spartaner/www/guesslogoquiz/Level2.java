@@ -51,7 +51,7 @@ public class Level2 extends AppCompatActivity {
     /**
      * Count of correct answers. It is passed to Result under the "city" key.
      */
-    private int bharat =0;
+    private int mCorrect =0;
     /**
      * Index of the next question to load, not of the one on screen. updateQuestion increments it
      * after filling the views.
@@ -130,7 +130,7 @@ public class Level2 extends AppCompatActivity {
             }
         });
 
-        // Skip: loads the next question without changing mque, bharat or the score. The button is
+        // Skip: loads the next question without changing mque, mCorrect or the score. The button is
         // disabled after one use. On the last question this ends the level.
         image1.setOnClickListener(new OnClickListener() {
             @Override
@@ -186,7 +186,7 @@ public class Level2 extends AppCompatActivity {
                 mque=mque+1;
 
                 if (mButtonChoice1.getText()==mAnswer){
-                    bharat=bharat+1;
+                    mCorrect=mCorrect+1;
                     mScore = mScore +20;
                     // updateScore ignores its argument and always redraws both mScore and mque.
                     // The two calls therefore show the same thing.
@@ -212,7 +212,7 @@ public class Level2 extends AppCompatActivity {
                 mque=mque+1;
 
                 if (mButtonChoice2.getText()==mAnswer){
-                    bharat=bharat+1;
+                    mCorrect=mCorrect+1;
                     mScore = mScore +20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -232,7 +232,7 @@ public class Level2 extends AppCompatActivity {
                 mque=mque+1;
 
                 if (mButtonChoice3.getText()==mAnswer){
-                    bharat=bharat+1;
+                    mCorrect=mCorrect+1;
                     mScore = mScore +20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -252,7 +252,7 @@ public class Level2 extends AppCompatActivity {
                 mque=mque+1;
 
                 if (mButtonChoice4.getText()==mAnswer){
-                    bharat=bharat+1;
+                    mCorrect=mCorrect+1;
                     mScore = mScore +20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -277,7 +277,7 @@ public class Level2 extends AppCompatActivity {
             int level=2;
             // Result reads these keys. "city" is the correct count, "news" is the score, and
             // "levels" is this level's number.
-            myIntent.putExtra("city",bharat);
+            myIntent.putExtra("city",mCorrect);
             myIntent.putExtra("news",mScore);
             myIntent.putExtra("levels",level);
             startActivity(myIntent);

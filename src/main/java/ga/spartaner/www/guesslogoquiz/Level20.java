@@ -48,7 +48,7 @@ public class Level20 extends AppCompatActivity {
     /**
      * Count of correct answers. It is passed to Result under the "city" key.
      */
-    private int bharat =0;
+    private int mCorrect =0;
     /**
      * Index of the next question to load. updateQuestion increments it after filling the views.
      */
@@ -124,7 +124,7 @@ public class Level20 extends AppCompatActivity {
             }
         });
 
-        // Skip: advances without touching mque, bharat or the score, then disables itself. On the
+        // Skip: advances without touching mque, mCorrect or the score, then disables itself. On the
         // last question it ends the level.
         image1.setOnClickListener(new OnClickListener() {
             @Override
@@ -179,7 +179,7 @@ public class Level20 extends AppCompatActivity {
                 mque=mque+1;
 
                 if (mButtonChoice1.getText()==mAnswer){
-                    bharat=bharat+1;
+                    mCorrect=mCorrect+1;
                     mScore = mScore +20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -202,7 +202,7 @@ public class Level20 extends AppCompatActivity {
                 mque=mque+1;
 
                 if (mButtonChoice2.getText()==mAnswer){
-                    bharat=bharat+1;
+                    mCorrect=mCorrect+1;
                     mScore = mScore +20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -222,7 +222,7 @@ public class Level20 extends AppCompatActivity {
                 mque=mque+1;
 
                 if (mButtonChoice3.getText()==mAnswer){
-                    bharat=bharat+1;
+                    mCorrect=mCorrect+1;
                     mScore = mScore +20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -242,7 +242,7 @@ public class Level20 extends AppCompatActivity {
                 mque=mque+1;
 
                 if (mButtonChoice4.getText()==mAnswer){
-                    bharat=bharat+1;
+                    mCorrect=mCorrect+1;
                     mScore = mScore +20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -266,7 +266,7 @@ public class Level20 extends AppCompatActivity {
             int level=20;
             // Keys read by Result: "city" is the correct count, "news" is the score, and "levels"
             // is the level number, here 20.
-            myIntent.putExtra("city",bharat);
+            myIntent.putExtra("city",mCorrect);
             myIntent.putExtra("news",mScore);
             myIntent.putExtra("levels",level);
             startActivity(myIntent);

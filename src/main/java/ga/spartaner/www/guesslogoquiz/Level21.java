@@ -36,7 +36,7 @@ public class Level21 extends AppCompatActivity {
     private TextView nextquestion;
     private int mScore = 10;
     private int mque = 0;
-    private int bharat = 0;
+    private int mCorrect = 0;
     private int mQuestionNumber = 0;
     private String mAnswer;
     private File imagePath;
@@ -161,7 +161,7 @@ public class Level21 extends AppCompatActivity {
             public void onClick(View view) {
                 mque = mque + 1;
                 if(mButtonChoice1.getText()==mAnswer) {
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -182,7 +182,7 @@ public class Level21 extends AppCompatActivity {
             public void onClick(View view) {
                 mque = mque + 1;
                 if(mButtonChoice2.getText()==mAnswer) {
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -204,7 +204,7 @@ public class Level21 extends AppCompatActivity {
             public void onClick(View view) {
                 mque = mque +1;
                 if(mButtonChoice3.getText()==mAnswer) {
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -224,7 +224,7 @@ public class Level21 extends AppCompatActivity {
             public void onClick(View view) {
                 mque = mque + 1;
                 if(mButtonChoice4.getText()==mAnswer) {
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
                     mScore = mScore +20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -248,7 +248,7 @@ public class Level21 extends AppCompatActivity {
         {
             Intent i = new Intent(getApplicationContext(),Result.class);
             int level = 21;
-            i.putExtra("city", bharat);
+            i.putExtra("city", mCorrect);
             i.putExtra("news", mScore);
             i.putExtra("levels",level);
             startActivity(i);

@@ -53,7 +53,7 @@ public class Level25 extends AppCompatActivity {
     /**
      * Counts the correct answers only. It is sent to Result under the "city" key.
      */
-    private int bharat=0;
+    private int mCorrect=0;
     /**
      * Index of the next question to load. updateQuestion increments it after loading, so it runs
      * one ahead of the question on screen.
@@ -179,7 +179,7 @@ public class Level25 extends AppCompatActivity {
                 // The count goes up before updateScore, so the display includes this answer.
                 mque = mque + 1;
                 if (mButtonChoice1.getText() == mAnswer) {
-                    bharat=bharat + 1;
+                    mCorrect=mCorrect + 1;
                     // Add the points before updateQuestion, because on the last question
                     // updateQuestion sends mScore to Result.
                     mScore = mScore + 20;
@@ -200,7 +200,7 @@ public class Level25 extends AppCompatActivity {
             public void onClick(View v) {
                 mque = mque + 1;
                 if (mButtonChoice2.getText() == mAnswer) {
-                    bharat=bharat + 1;
+                    mCorrect=mCorrect + 1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -219,7 +219,7 @@ public class Level25 extends AppCompatActivity {
             public void onClick(View v) {
                 mque = mque + 1;
                 if (mButtonChoice3.getText() == mAnswer) {
-                    bharat=bharat + 1;
+                    mCorrect=mCorrect + 1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -238,7 +238,7 @@ public class Level25 extends AppCompatActivity {
             public void onClick(View v) {
                 mque = mque + 1;
                 if (mButtonChoice4.getText() == mAnswer) {
-                    bharat=bharat + 1;
+                    mCorrect=mCorrect + 1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -264,7 +264,7 @@ public class Level25 extends AppCompatActivity {
 
             Intent intent1 = new Intent(getApplicationContext(), Result.class);
             int level = 25;
-            intent1.putExtra("city",bharat);
+            intent1.putExtra("city",mCorrect);
             intent1.putExtra("news",mScore);
             intent1.putExtra("levels",level);
             startActivity(intent1);

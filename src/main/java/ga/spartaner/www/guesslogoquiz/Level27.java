@@ -46,7 +46,7 @@ public class Level27 extends AppCompatActivity {
     /**
      * Counts correct answers only. It is passed to Result as "city".
      */
-    private int bharat = 0;
+    private int mCorrect = 0;
     /**
      * Index of the next item to load, not the one on screen. updateQuestion increments it after
      * loading.
@@ -135,8 +135,8 @@ public class Level27 extends AppCompatActivity {
             }
         });
 
-        // Skip: loads the next item without touching mque, bharat or mScore, then disables itself,
-        // so it works once per level. On the last item this call opens Result.
+        // Skip: loads the next item without touching mque, mCorrect or mScore, then disables
+        // itself, so it works once per level. On the last item this call opens Result.
         image1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +187,7 @@ public class Level27 extends AppCompatActivity {
                 // Counted before the check, so wrong answers also advance the counter.
                 mque = mque + 1;
                 if (mButtonChoice1.getText() == mAnswer) {
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
                     // The score is raised and shown before updateQuestion, because on the last
                     // item updateQuestion sends mScore to Result.
                     mScore = mScore + 20;
@@ -210,7 +210,7 @@ public class Level27 extends AppCompatActivity {
             public void onClick(View view) {
                 mque = mque + 1;
                 if (mButtonChoice2.getText() == mAnswer) {
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -229,7 +229,7 @@ public class Level27 extends AppCompatActivity {
             public void onClick(View view) {
                 mque = mque + 1;
                 if (mButtonChoice3.getText() == mAnswer) {
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -248,7 +248,7 @@ public class Level27 extends AppCompatActivity {
             public void onClick(View view) {
                 mque = mque + 1;
                 if (mButtonChoice4.getText() == mAnswer) {
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -275,7 +275,7 @@ public class Level27 extends AppCompatActivity {
             int level = 27;
             // Extras read by Result: "city" holds correct answers, "news" holds the score,
             // "levels" holds this level's number.
-            intent.putExtra("city", bharat);
+            intent.putExtra("city", mCorrect);
             intent.putExtra("news", mScore);
             intent.putExtra("levels", level);
             startActivity(intent);

@@ -46,7 +46,7 @@ public class Level28 extends AppCompatActivity {
     /**
      * Counts correct answers only. It is passed to Result as "city".
      */
-    private int bharat = 0;
+    private int mCorrect = 0;
     /**
      * Index of the next item to load. The item on screen is mQuestionNumber - 1.
      */
@@ -184,7 +184,7 @@ public class Level28 extends AppCompatActivity {
                 // Incremented before the check, so every answer counts, whether right or wrong.
                 mque = mque + 1;
                 if (mButtonChoice1.getText() == mAnswer) {
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
                     // Updated before updateQuestion, which may start Result with the current
                     // mScore.
                     mScore = mScore + 20;
@@ -207,7 +207,7 @@ public class Level28 extends AppCompatActivity {
             public void onClick(View view) {
                 mque = mque + 1;
                 if (mButtonChoice2.getText() == mAnswer) {
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -226,7 +226,7 @@ public class Level28 extends AppCompatActivity {
             public void onClick(View view) {
                 mque = mque + 1;
                 if (mButtonChoice3.getText() == mAnswer) {
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -245,7 +245,7 @@ public class Level28 extends AppCompatActivity {
             public void onClick(View view) {
                 mque = mque + 1;
                 if (mButtonChoice4.getText() == mAnswer) {
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -270,7 +270,7 @@ public class Level28 extends AppCompatActivity {
             // Sent as "levels" so Result knows which level ended. "city" holds correct answers and
             // "news" holds the score.
             int level = 28;
-            intent.putExtra("city", bharat);
+            intent.putExtra("city", mCorrect);
             intent.putExtra("news", mScore);
             intent.putExtra("levels", level);
             startActivity(intent);

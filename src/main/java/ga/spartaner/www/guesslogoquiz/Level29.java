@@ -53,7 +53,7 @@ public class Level29 extends AppCompatActivity {
     /**
      * Counts only the correct answers. It is passed to Result as "city".
      */
-    private int bharat = 0;
+    private int mCorrect = 0;
     /**
      * Index of the next question to load. updateQuestion increments it after loading, so it runs
      * one ahead of the question on screen.
@@ -192,7 +192,7 @@ public class Level29 extends AppCompatActivity {
 
 
                 if (mButtonChoice1.getText() == mAnswer) {
-                    bharat = bharat +1;
+                    mCorrect = mCorrect +1;
                     // A correct answer moves to the next question only after the score fields are
                     // updated. If this was the last question, updateQuestion passes the final
                     // values to Result.
@@ -220,7 +220,7 @@ public class Level29 extends AppCompatActivity {
                 mque = mque +1;
 
                 if (mButtonChoice2.getText() == mAnswer) {
-                    bharat = bharat +1;
+                    mCorrect = mCorrect +1;
                     mScore = mScore + 20;
                     updateScore(mScore);
 
@@ -244,7 +244,7 @@ public class Level29 extends AppCompatActivity {
             public void onClick(View view) {
                 mque = mque +1;
                 if (mButtonChoice3.getText() == mAnswer) {
-                    bharat = bharat +1;
+                    mCorrect = mCorrect +1;
 
                     mScore = mScore + 20;
                     updateScore(mScore);
@@ -270,7 +270,7 @@ public class Level29 extends AppCompatActivity {
 
 
                 if (mButtonChoice4.getText() == mAnswer) {
-                    bharat = bharat +1;
+                    mCorrect = mCorrect +1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -304,7 +304,7 @@ public class Level29 extends AppCompatActivity {
             // level's number. Result reads them by these exact keys.
             int levels = 29;
 
-            level.putExtra("city",bharat);
+            level.putExtra("city",mCorrect);
             level.putExtra("news", mScore);
             level.putExtra("levels", levels);
             startActivity(level);

@@ -52,7 +52,7 @@ public class Level3 extends AppCompatActivity {
     /**
      * Counts only the correct answers. It is passed to Result as "city".
      */
-    private int bharat = 0;
+    private int mCorrect = 0;
     /**
      * Index of the next question to load. updateQuestion increments it after loading, so it runs
      * one ahead of the question on screen.
@@ -193,7 +193,7 @@ public class Level3 extends AppCompatActivity {
 
 
                 if (mButtonChoice1.getText() == mAnswer) {
-                    bharat = bharat +1;
+                    mCorrect = mCorrect +1;
                     // The score is updated before updateQuestion, so if this was the last question
                     // the final value reaches Result.
                     mScore = mScore + 20 ;
@@ -220,7 +220,7 @@ public class Level3 extends AppCompatActivity {
                 mque = mque +1;
 
                 if (mButtonChoice2.getText() == mAnswer) {
-                    bharat = bharat +1;
+                    mCorrect = mCorrect +1;
                     mScore = mScore + 20 ;
                     updateScore(mScore);
 
@@ -244,7 +244,7 @@ public class Level3 extends AppCompatActivity {
             public void onClick(View view) {
                 mque = mque +1;
                 if (mButtonChoice3.getText() == mAnswer) {
-                    bharat = bharat +1;
+                    mCorrect = mCorrect +1;
 
                     mScore = mScore + 20;
                     updateScore(mScore);
@@ -270,7 +270,7 @@ public class Level3 extends AppCompatActivity {
 
 
                 if (mButtonChoice4.getText() == mAnswer) {
-                    bharat = bharat +1;
+                    mCorrect = mCorrect +1;
                     mScore = mScore + 20 ;
                     updateScore(mScore);
                     updateScore(mque);
@@ -304,7 +304,7 @@ public class Level3 extends AppCompatActivity {
             // level's number. Result reads them by these exact keys.
             int levels = 3;
 
-            level3.putExtra("city",bharat);
+            level3.putExtra("city",mCorrect);
             level3.putExtra("news", mScore);
             level3.putExtra("levels", levels);
             startActivity(level3);

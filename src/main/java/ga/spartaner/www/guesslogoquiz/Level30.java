@@ -48,7 +48,7 @@ public class Level30 extends AppCompatActivity {
     /**
      * Counts correct picks only and is passed to Result as "city".
      */
-    private int bharat=0;
+    private int mCorrect=0;
     /**
      * Index of the next question to load, not the one on screen. updateQuestion increments it
      * after filling the views.
@@ -121,7 +121,7 @@ public class Level30 extends AppCompatActivity {
         use1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Skipping loads the next question without touching mque, bharat or the score. On
+                // Skipping loads the next question without touching mque, mCorrect or the score. On
                 // the last question it opens Result straight away.
                 updateQuestion();
                 // The skip can be used only once per level because the view stays disabled.
@@ -167,7 +167,7 @@ public class Level30 extends AppCompatActivity {
                 // Counted before the check so that both branches show the new total.
                 mque=mque+1;
                 if (mButtonChoice1.getText() == mAnswer) {
-                    bharat=bharat+1;
+                    mCorrect=mCorrect+1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     // Both calls refresh the score and question views from the fields, whatever
@@ -192,7 +192,7 @@ public class Level30 extends AppCompatActivity {
             public void onClick(View view) {
                 mque=mque+1;
                 if (mButtonChoice2.getText() == mAnswer) {
-                    bharat=bharat+1;
+                    mCorrect=mCorrect+1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -211,7 +211,7 @@ public class Level30 extends AppCompatActivity {
             public void onClick(View view) {
                 mque=mque+1;
                 if (mButtonChoice3.getText() == mAnswer) {
-                    bharat=bharat+1;
+                    mCorrect=mCorrect+1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -230,7 +230,7 @@ public class Level30 extends AppCompatActivity {
             public void onClick(View view) {
                 mque=mque+1;
                 if (mButtonChoice4.getText() == mAnswer) {
-                    bharat=bharat+1;
+                    mCorrect=mCorrect+1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -254,7 +254,7 @@ public class Level30 extends AppCompatActivity {
             int level=30;
             // Result reads these extras by key: "city" holds the correct count, "news" the score,
             // and "levels" this level's number.
-            intent.putExtra("city",bharat);
+            intent.putExtra("city",mCorrect);
             intent.putExtra("news",mScore);
             intent.putExtra("levels",level);
             startActivity(intent);

@@ -52,7 +52,7 @@ public class Level32 extends AppCompatActivity {
     /**
      * Counts only correct picks and is sent to Result under the "city" key.
      */
-    private int bharat=0;
+    private int mCorrect=0;
     /**
      * Index of the next question to load, not of the one on screen; updateQuestion advances it
      * after loading.
@@ -200,7 +200,7 @@ public class Level32 extends AppCompatActivity {
                 // way.
                 mque=mque+1;
                 if (mButtonChoice1.getText() == mAnswer) {
-                    bharat = bharat+1;
+                    mCorrect = mCorrect+1;
                     mScore = mScore + 20;
                     // updateScore reads the fields rather than its argument, so both calls refresh
                     // score and count alike.
@@ -227,7 +227,7 @@ public class Level32 extends AppCompatActivity {
             public void onClick(View view) {
                 mque=mque+1;
                 if (mButtonChoice2.getText() == mAnswer) {
-                    bharat = bharat+1;
+                    mCorrect = mCorrect+1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -247,7 +247,7 @@ public class Level32 extends AppCompatActivity {
             public void onClick(View view) {
                 mque=mque+1;
                 if (mButtonChoice3.getText() == mAnswer) {
-                    bharat = bharat+1;
+                    mCorrect = mCorrect+1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -267,7 +267,7 @@ public class Level32 extends AppCompatActivity {
             public void onClick(View view) {
                 mque=mque+1;
                 if (mButtonChoice4.getText() == mAnswer) {
-                    bharat = bharat+1;
+                    mCorrect = mCorrect+1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -292,7 +292,7 @@ public class Level32 extends AppCompatActivity {
             Intent intent=new Intent(getApplicationContext(),Result.class);
             int level=32;
 
-            intent.putExtra("city",bharat);
+            intent.putExtra("city",mCorrect);
             intent.putExtra("news",mScore);
             intent.putExtra("levels",level);
 

@@ -52,7 +52,7 @@ public class Level33 extends AppCompatActivity {
     /**
      * Counts only correct picks and is sent to Result under the "city" key.
      */
-    private int bharat=0;
+    private int mCorrect=0;
     /**
      * Index of the next question to load, not of the one on screen.
      */
@@ -196,7 +196,7 @@ public class Level33 extends AppCompatActivity {
                 // Counted before checking, so wrong answers advance the count too.
                 mque=mque+1;
                 if (mButtonChoice1.getText() == mAnswer) {
-                    bharat = bharat+1;
+                    mCorrect = mCorrect+1;
                     mScore = mScore + 20;
                     // Both calls redraw the same two fields, since updateScore ignores its
                     // argument.
@@ -221,7 +221,7 @@ public class Level33 extends AppCompatActivity {
             public void onClick(View view) {
                 mque=mque+1;
                 if (mButtonChoice2.getText() == mAnswer) {
-                    bharat = bharat+1;
+                    mCorrect = mCorrect+1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -241,7 +241,7 @@ public class Level33 extends AppCompatActivity {
             public void onClick(View view) {
                 mque=mque+1;
                 if (mButtonChoice3.getText() == mAnswer) {
-                    bharat = bharat+1;
+                    mCorrect = mCorrect+1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -261,7 +261,7 @@ public class Level33 extends AppCompatActivity {
             public void onClick(View view) {
                 mque=mque+1;
                 if (mButtonChoice4.getText() == mAnswer) {
-                    bharat = bharat+1;
+                    mCorrect = mCorrect+1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -286,7 +286,7 @@ public class Level33 extends AppCompatActivity {
             Intent intent=new Intent(getApplicationContext(),Result.class);
             int level=33;
 
-            intent.putExtra("city",bharat);
+            intent.putExtra("city",mCorrect);
             intent.putExtra("news",mScore);
             intent.putExtra("levels",level);
 

@@ -47,7 +47,7 @@ public class Level34 extends AppCompatActivity {
     /**
      * Count of correct answers, sent to Result as "city".
      */
-    private int bharat = 0;
+    private int mCorrect = 0;
     private TextView nextquestion ;
     private String mAnswer;
     /**
@@ -236,7 +236,7 @@ public class Level34 extends AppCompatActivity {
                 mque = mque + 1;
                 if(mButtonChoice1.getText() == mAnswer)
                 {
-                    bharat = bharat +1;
+                    mCorrect = mCorrect +1;
                     // The score must be raised before updateQuestion runs. On the last question
                     // updateQuestion starts Result with mScore, so a later increment would never
                     // be sent.
@@ -266,7 +266,7 @@ public class Level34 extends AppCompatActivity {
                 mque = mque + 1;
                 if(mButtonChoice2.getText() == mAnswer)
                 {
-                    bharat = bharat +1;
+                    mCorrect = mCorrect +1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -290,7 +290,7 @@ public class Level34 extends AppCompatActivity {
                 mque = mque + 1;
                 if(mButtonChoice3.getText() == mAnswer)
                 {
-                    bharat = bharat +1;
+                    mCorrect = mCorrect +1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -313,7 +313,7 @@ public class Level34 extends AppCompatActivity {
                 mque = mque + 1;
                 if(mButtonChoice4.getText() == mAnswer)
                 {
-                    bharat = bharat +1;
+                    mCorrect = mCorrect +1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -354,7 +354,7 @@ public class Level34 extends AppCompatActivity {
 
             // Result reads these keys: "city" is the correct count, "news" the score and "levels"
             // the level number.
-            intent.putExtra("city", bharat);
+            intent.putExtra("city", mCorrect);
             intent.putExtra("news", mScore);
             intent.putExtra("levels", level);
             startActivity(intent);finish();

@@ -47,7 +47,7 @@ public class Level35 extends AppCompatActivity {
     /**
      * Count of correct answers, sent to Result as "city".
      */
-    private int bharat = 0;
+    private int mCorrect = 0;
     private TextView nextquestion ;
     private String mAnswer;
     /**
@@ -232,7 +232,7 @@ public class Level35 extends AppCompatActivity {
                 mque = mque + 1;
                 if(mButtonChoice1.getText() == mAnswer)
                 {
-                    bharat = bharat +1;
+                    mCorrect = mCorrect +1;
                     // The score must be raised before updateQuestion runs. On the last question
                     // updateQuestion starts Result with mScore, so a later increment would never
                     // be sent.
@@ -262,7 +262,7 @@ public class Level35 extends AppCompatActivity {
                 mque = mque + 1;
                 if(mButtonChoice2.getText() == mAnswer)
                 {
-                    bharat = bharat +1;
+                    mCorrect = mCorrect +1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -286,7 +286,7 @@ public class Level35 extends AppCompatActivity {
                 mque = mque + 1;
                 if(mButtonChoice3.getText() == mAnswer)
                 {
-                    bharat = bharat +1;
+                    mCorrect = mCorrect +1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -309,7 +309,7 @@ public class Level35 extends AppCompatActivity {
                 mque = mque + 1;
                 if(mButtonChoice4.getText() == mAnswer)
                 {
-                    bharat = bharat +1;
+                    mCorrect = mCorrect +1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -348,7 +348,7 @@ public class Level35 extends AppCompatActivity {
 
             // Result reads these keys: "city" is the correct count, "news" the score and "levels"
             // the level number, which is 35 here.
-            intent.putExtra("city", bharat);
+            intent.putExtra("city", mCorrect);
             intent.putExtra("news", mScore);
             intent.putExtra("levels", level);
             startActivity(intent);finish();

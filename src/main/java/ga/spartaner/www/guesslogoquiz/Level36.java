@@ -48,11 +48,11 @@ public class Level36 extends AppCompatActivity {
 
 
     /**
-     * mque counts answered questions and bharat counts correct ones; bharat is passed to Result as
-     * "city".
+     * mque counts answered questions and mCorrect counts correct ones; mCorrect is passed to Result
+     * as "city".
      */
     private int mque=0;
-    private int bharat=0;
+    private int mCorrect=0;
 
 
     private QuestionLibrary36 mQuestionLibrary = new QuestionLibrary36();
@@ -189,11 +189,11 @@ public class Level36 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Every answer, right or wrong, moves to the next question. Only a correct one
-                // adds to bharat and the score.
+                // adds to mCorrect and the score.
                 mque = mque + 1;
 
                 if (mButtonChoice1.getText() == mAnswer) {
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
                     mScore = mScore + 20;
                     // updateScore ignores its argument and always shows both mScore and mque, so
                     // calling it twice only refreshes the same two values.
@@ -215,7 +215,7 @@ public class Level36 extends AppCompatActivity {
             public void onClick(View view) {
                 mque = mque + 1;
                 if (mButtonChoice2.getText() == mAnswer) {
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -235,7 +235,7 @@ public class Level36 extends AppCompatActivity {
             public void onClick(View view) {
                 mque = mque + 1;
                 if (mButtonChoice3.getText() == mAnswer) {
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -256,7 +256,7 @@ public class Level36 extends AppCompatActivity {
             public void onClick(View view) {
                 mque = mque + 1;
                 if (mButtonChoice4.getText() == mAnswer) {
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -286,7 +286,7 @@ public class Level36 extends AppCompatActivity {
         if (mQuestionNumber== QuestionLibrary36.mPechan.length) {
             Intent intent=new Intent(Level36.this.getApplicationContext(), Result.class);
             int level=36;
-            intent.putExtra("city",bharat);
+            intent.putExtra("city",mCorrect);
             intent.putExtra("news",mScore);
             intent.putExtra("levels",level);
             startActivity(intent);

@@ -61,7 +61,7 @@ public class Level38 extends AppCompatActivity {
     /**
      * Counts correct answers only. It is sent to Result under the key "city".
      */
-    private int bharat=0;
+    private int mCorrect=0;
 
     /**
      * Index of the next question to load. updateQuestion raises it after loading, so while a
@@ -148,8 +148,8 @@ public class Level38 extends AppCompatActivity {
         image1.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Skip helper: it loads the next question without changing mque, bharat or mScore.
-                // On the last question it goes straight to Result.
+                // Skip helper: it loads the next question without changing mque, mCorrect or
+                // mScore. On the last question it goes straight to Result.
                 updateQuestion();
                 image1.setEnabled(false);
                 card23.setCardBackgroundColor(0xFFFF0000);
@@ -194,7 +194,7 @@ public class Level38 extends AppCompatActivity {
                 // On a correct answer, both counters are updated before updateQuestion. If the
                 // level has just ended, Result then receives the new totals.
                 if (mButtonChoice1.getText() == mAnswer) {
-                     bharat=bharat+1;
+                     mCorrect=mCorrect+1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -216,7 +216,7 @@ public class Level38 extends AppCompatActivity {
             public void onClick(View view) {
                 mque=mque+1;
                 if (mButtonChoice2.getText() == mAnswer){
-                    bharat=bharat+1;
+                    mCorrect=mCorrect+1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -237,7 +237,7 @@ public class Level38 extends AppCompatActivity {
             public void onClick(View view) {
                 mque=mque+1;
                 if (mButtonChoice3.getText() == mAnswer){
-                    bharat=bharat+1;
+                    mCorrect=mCorrect+1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -258,7 +258,7 @@ public class Level38 extends AppCompatActivity {
             public void onClick(View view) {
                 mque=mque+1;
                 if (mButtonChoice4.getText() == mAnswer){
-                    bharat=bharat+1;
+                    mCorrect=mCorrect+1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -283,7 +283,7 @@ public class Level38 extends AppCompatActivity {
         if (mQuestionNumber == mQuestionLibrary.mPechan.length) {
             Intent intent = new Intent(this.getApplicationContext(),Result.class);
             int level=38;
-            intent.putExtra("city",bharat);
+            intent.putExtra("city",mCorrect);
             intent.putExtra("news",mScore);
             intent.putExtra("levels",level);
             startActivity(intent);

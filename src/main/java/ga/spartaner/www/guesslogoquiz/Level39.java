@@ -61,7 +61,7 @@ public class Level39 extends AppCompatActivity {
     /**
      * Counts correct answers only. It is sent to Result under the key "city".
      */
-    private int bharat=0;
+    private int mCorrect=0;
 
     /**
      * Index of the next question to load. It stays one ahead of the question currently on screen.
@@ -147,7 +147,7 @@ public class Level39 extends AppCompatActivity {
         image1.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Skip helper: it moves on without changing mque, bharat or mScore. On the last
+                // Skip helper: it moves on without changing mque, mCorrect or mScore. On the last
                 // question it goes straight to Result.
                 updateQuestion();
                 image1.setEnabled(false);
@@ -193,7 +193,7 @@ public class Level39 extends AppCompatActivity {
                 // On a correct answer, both counters are updated before updateQuestion, so Result
                 // receives the final totals if the level ends here.
                 if (mButtonChoice1.getText() == mAnswer) {
-                     bharat=bharat+1;
+                     mCorrect=mCorrect+1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -215,7 +215,7 @@ public class Level39 extends AppCompatActivity {
             public void onClick(View view) {
                 mque=mque+1;
                 if (mButtonChoice2.getText() == mAnswer){
-                    bharat=bharat+1;
+                    mCorrect=mCorrect+1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -236,7 +236,7 @@ public class Level39 extends AppCompatActivity {
             public void onClick(View view) {
                 mque=mque+1;
                 if (mButtonChoice3.getText() == mAnswer){
-                    bharat=bharat+1;
+                    mCorrect=mCorrect+1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -257,7 +257,7 @@ public class Level39 extends AppCompatActivity {
             public void onClick(View view) {
                 mque=mque+1;
                 if (mButtonChoice4.getText() == mAnswer){
-                    bharat=bharat+1;
+                    mCorrect=mCorrect+1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -282,7 +282,7 @@ public class Level39 extends AppCompatActivity {
         if (mQuestionNumber == mQuestionLibrary.mPechan.length) {
             Intent intent = new Intent(this.getApplicationContext(),Result.class);
             int level=39;
-            intent.putExtra("city",bharat);
+            intent.putExtra("city",mCorrect);
             intent.putExtra("news",mScore);
             intent.putExtra("levels",level);
             startActivity(intent);

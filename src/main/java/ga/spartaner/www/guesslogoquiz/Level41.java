@@ -51,7 +51,7 @@ public class Level41 extends AppCompatActivity {
     /**
      * Count of correct answers, sent to Result under the "city" key.
      */
-    private int bharat = 0;
+    private int mCorrect = 0;
     /**
      * Index of the next question to load; updateQuestion increments it after loading, so it is one
      * ahead of the question on screen.
@@ -171,10 +171,10 @@ public class Level41 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 mque = mque+1;
-                // A correct pick adds 20 and bumps bharat before the next question loads, so
+                // A correct pick adds 20 and bumps mCorrect before the next question loads, so
                 // mAnswer still refers to the question just answered.
                 if (mButtonChoice1.getText() == mAnswer) {
-                    bharat = bharat+1;
+                    mCorrect = mCorrect+1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     // updateScore ignores its argument and redraws both the score and mque, so one
@@ -199,7 +199,7 @@ public class Level41 extends AppCompatActivity {
             public void onClick(View v) {
                 mque = mque+1;
                 if (mButtonChoice2.getText() == mAnswer) {
-                    bharat = bharat+1;
+                    mCorrect = mCorrect+1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -220,7 +220,7 @@ public class Level41 extends AppCompatActivity {
             public void onClick(View v) {
                 mque = mque+1;
                 if (mButtonChoice3.getText() == mAnswer) {
-                    bharat = bharat+1;
+                    mCorrect = mCorrect+1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -241,7 +241,7 @@ public class Level41 extends AppCompatActivity {
             public void onClick(View v) {
                 mque = mque+1;
                 if (mButtonChoice4.getText() == mAnswer) {
-                    bharat = bharat+1;
+                    mCorrect = mCorrect+1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -269,7 +269,7 @@ public class Level41 extends AppCompatActivity {
         if (mQuestionNumber == mQuestionLibrary.mPechan.length) {
             Intent intent = new Intent(getApplicationContext(),Result.class);
             int level = 41;
-            intent.putExtra("city",bharat);
+            intent.putExtra("city",mCorrect);
             intent.putExtra("news",mScore);
             intent.putExtra("levels",level);
             startActivity(intent);

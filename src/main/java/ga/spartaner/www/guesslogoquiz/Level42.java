@@ -51,7 +51,7 @@ public class Level42 extends AppCompatActivity {
     /**
      * Correct answers, sent to Result as "city".
      */
-    private int bharat = 0;
+    private int mCorrect = 0;
     /**
      * Points one past the question on screen, because updateQuestion increments it after loading.
      */
@@ -176,7 +176,7 @@ public class Level42 extends AppCompatActivity {
                 mque = mque+1;
                 // On a correct pick the counters change before updateQuestion moves mAnswer on.
                 if (mButtonChoice1.getText() == mAnswer) {
-                    bharat = bharat+1;
+                    mCorrect = mCorrect+1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     // Its argument is ignored; the call redraws score and answered count.
@@ -200,7 +200,7 @@ public class Level42 extends AppCompatActivity {
             public void onClick(View v) {
                 mque = mque+1;
                 if (mButtonChoice2.getText() == mAnswer) {
-                    bharat = bharat+1;
+                    mCorrect = mCorrect+1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -221,7 +221,7 @@ public class Level42 extends AppCompatActivity {
             public void onClick(View v) {
                 mque = mque+1;
                 if (mButtonChoice3.getText() == mAnswer) {
-                    bharat = bharat+1;
+                    mCorrect = mCorrect+1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -242,7 +242,7 @@ public class Level42 extends AppCompatActivity {
             public void onClick(View v) {
                 mque = mque+1;
                 if (mButtonChoice4.getText() == mAnswer) {
-                    bharat = bharat+1;
+                    mCorrect = mCorrect+1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -262,7 +262,7 @@ public class Level42 extends AppCompatActivity {
     }
 
     /**
-     * Shows the question at mQuestionNumber, or sends bharat, mScore and the level to Result and
+     * Shows the question at mQuestionNumber, or sends mCorrect, mScore and the level to Result and
      * finishes once all of mPechan has been used.
      */
     private void updateQuestion() {
@@ -271,7 +271,7 @@ public class Level42 extends AppCompatActivity {
         if (mQuestionNumber == mQuestionLibrary.mPechan.length) {
             Intent intent = new Intent(getApplicationContext(),Result.class);
             int level = 42;
-            intent.putExtra("city",bharat);
+            intent.putExtra("city",mCorrect);
             intent.putExtra("news",mScore);
             intent.putExtra("levels",level);
             startActivity(intent);

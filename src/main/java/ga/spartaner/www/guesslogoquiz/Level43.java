@@ -52,7 +52,7 @@ public class Level43 extends AppCompatActivity {
     /**
      * Count of correct answers, sent to Result as "city".
      */
-    private int bharat = 0;
+    private int mCorrect = 0;
     /**
      * Index of the next question to load. It is already one past the question on screen, because
      * updateQuestion increments it after loading.
@@ -137,7 +137,7 @@ public class Level43 extends AppCompatActivity {
         image1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Skips to the next question without changing mque, bharat or mScore. On the last
+                // Skips to the next question without changing mque, mCorrect or mScore. On the last
                 // question this goes straight to Result. It works once per level, since the view
                 // is then disabled.
                 updateQuestion();
@@ -187,7 +187,7 @@ public class Level43 extends AppCompatActivity {
                 // branches.
                 mque = mque + 1;
                 if (mButtonChoice1.getText() == mAnswer) {
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
                     // Score is raised before updateQuestion. On the last question that call starts
                     // Result, which must receive the updated score.
                     mScore = mScore + 20;
@@ -217,7 +217,7 @@ public class Level43 extends AppCompatActivity {
             public void onClick(View view) {
                 mque = mque + 1;
                 if (mButtonChoice2.getText() == mAnswer) {
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -239,7 +239,7 @@ public class Level43 extends AppCompatActivity {
             public void onClick(View view) {
                 mque = mque + 1;
                 if (mButtonChoice3.getText() == mAnswer) {
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -261,7 +261,7 @@ public class Level43 extends AppCompatActivity {
             public void onClick(View view) {
                 mque = mque + 1;
                 if (mButtonChoice4.getText() == mAnswer) {
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -289,7 +289,7 @@ public class Level43 extends AppCompatActivity {
         if (mQuestionNumber == QuestionLibrary43.mPechan.length) {
             Intent intent = new Intent(getApplicationContext(), Result.class);
             int level = 43;
-            intent.putExtra("city", bharat);
+            intent.putExtra("city", mCorrect);
             intent.putExtra("news", mScore);
             intent.putExtra("levels", level);
             startActivity(intent);

@@ -53,7 +53,7 @@ public class Level45 extends AppCompatActivity {
     /**
      * Count of correct answers, passed to Result as "city".
      */
-    private int bharat=0;
+    private int mCorrect=0;
     /**
      * Index of the next question to load, not the one on screen. updateQuestion raises it after
      * loading.
@@ -135,7 +135,7 @@ public class Level45 extends AppCompatActivity {
                 text21.setEnabled(false);
             }
         });
-        // Skip lifeline: moves to the next question without changing mque, bharat or mScore. It
+        // Skip lifeline: moves to the next question without changing mque, mCorrect or mScore. It
         // can only be used once because the view is disabled right after.
         image1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -194,7 +194,7 @@ public class Level45 extends AppCompatActivity {
                 // Counted before the check, so wrong answers also raise the answered total.
                 mque = mque + 1;
                 if(mButtonChoice1.getText() == mAnswer){
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
                     mScore = mScore + 20;
                     // Both calls redraw score and answered count from the fields, so the argument
                     // makes no difference.
@@ -217,7 +217,7 @@ public class Level45 extends AppCompatActivity {
             public void onClick(View view) {
                 mque = mque + 1;
                 if(mButtonChoice2.getText() == mAnswer){
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -237,7 +237,7 @@ public class Level45 extends AppCompatActivity {
             public void onClick(View view) {
                 mque = mque+1;
                 if(mButtonChoice3.getText() == mAnswer){
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -257,7 +257,7 @@ public class Level45 extends AppCompatActivity {
             public void onClick(View view) {
                 mque = mque+1;
                 if(mButtonChoice4.getText() == mAnswer){
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -287,7 +287,7 @@ public class Level45 extends AppCompatActivity {
             int level = 45;
             // Extra keys Result reads: "city" holds the correct count, "news" the score, "levels"
             // this level's number.
-            newIntent.putExtra("city",bharat);
+            newIntent.putExtra("city",mCorrect);
             newIntent.putExtra("news",mScore);
             newIntent.putExtra("levels",level);
             startActivity(newIntent);

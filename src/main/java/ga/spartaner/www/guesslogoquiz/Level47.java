@@ -51,7 +51,7 @@ public class Level47 extends AppCompatActivity {
     /**
      * This counts correct answers only and is passed to Result under the "city" key.
      */
-    private int bharat=0;
+    private int mCorrect=0;
 
     /**
      * Index of the next question to load, not of the one on screen: after the first updateQuestion
@@ -128,8 +128,8 @@ public class Level47 extends AppCompatActivity {
         image1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Skipping loads the next question without changing mque, bharat or the score; the
-                // skip button is then disabled for the rest of the level.
+                // Skipping loads the next question without changing mque, mCorrect or the score;
+                // the skip button is then disabled for the rest of the level.
                 updateQuestion();
                 image1.setEnabled(false);
                 card23.setCardBackgroundColor(Color.RED);
@@ -180,7 +180,7 @@ public class Level47 extends AppCompatActivity {
                 // The answer is counted before it is checked, so wrong answers raise mque too.
                 mque=mque+1;
                 if (mButtonChoice1.getText() == mAnswer) {
-                    bharat=bharat+1;
+                    mCorrect=mCorrect+1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     // updateScore ignores its argument, so both calls display the current mScore
@@ -206,7 +206,7 @@ public class Level47 extends AppCompatActivity {
             public void onClick(View v) {
                 mque=mque+1;
                 if (mButtonChoice2.getText() == mAnswer) {
-                    bharat=bharat+1;
+                    mCorrect=mCorrect+1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -230,7 +230,7 @@ public class Level47 extends AppCompatActivity {
             public void onClick(View v) {
                 mque=mque+1;
                 if (mButtonChoice3.getText() == mAnswer) {
-                    bharat=bharat+1;
+                    mCorrect=mCorrect+1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -253,7 +253,7 @@ public class Level47 extends AppCompatActivity {
             public void onClick(View v) {
                 mque=mque+1;
                 if (mButtonChoice4.getText() == mAnswer) {
-                    bharat=bharat+1;
+                    mCorrect=mCorrect+1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -282,7 +282,7 @@ public class Level47 extends AppCompatActivity {
             Intent intent=new Intent(getApplicationContext(),Result.class);
             // The level number passed to Result.
             int level=47;
-            intent.putExtra("city",bharat);
+            intent.putExtra("city",mCorrect);
             intent.putExtra("news", mScore);
             intent.putExtra("levels",level);
             startActivity(intent);

@@ -51,7 +51,7 @@ public class Level48 extends AppCompatActivity {
     /**
      * This counts correct answers only and is passed to Result under the "city" key.
      */
-    private int bharat=0;
+    private int mCorrect=0;
 
     /**
      * Index of the next question to load: while question 0 is shown, it is already 1.
@@ -127,7 +127,7 @@ public class Level48 extends AppCompatActivity {
         image1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Skipping advances without touching mque, bharat or the score, and disables the
+                // Skipping advances without touching mque, mCorrect or the score, and disables the
                 // skip button afterwards.
                 updateQuestion();
                 image1.setEnabled(false);
@@ -180,7 +180,7 @@ public class Level48 extends AppCompatActivity {
                 // answered.
                 mque=mque+1;
                 if (mButtonChoice1.getText() == mAnswer) {
-                    bharat=bharat+1;
+                    mCorrect=mCorrect+1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     // updateScore ignores its argument, so both calls refresh the same two views
@@ -205,7 +205,7 @@ public class Level48 extends AppCompatActivity {
             public void onClick(View v) {
                 mque=mque+1;
                 if (mButtonChoice2.getText() == mAnswer) {
-                    bharat=bharat+1;
+                    mCorrect=mCorrect+1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -229,7 +229,7 @@ public class Level48 extends AppCompatActivity {
             public void onClick(View v) {
                 mque=mque+1;
                 if (mButtonChoice3.getText() == mAnswer) {
-                    bharat=bharat+1;
+                    mCorrect=mCorrect+1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -252,7 +252,7 @@ public class Level48 extends AppCompatActivity {
             public void onClick(View v) {
                 mque=mque+1;
                 if (mButtonChoice4.getText() == mAnswer) {
-                    bharat=bharat+1;
+                    mCorrect=mCorrect+1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -280,7 +280,7 @@ public class Level48 extends AppCompatActivity {
             Intent intent=new Intent(getApplicationContext(),Result.class);
             // The level number passed to Result.
             int level=48;
-            intent.putExtra("city",bharat);
+            intent.putExtra("city",mCorrect);
             intent.putExtra("news", mScore);
             intent.putExtra("levels",level);
             startActivity(intent);

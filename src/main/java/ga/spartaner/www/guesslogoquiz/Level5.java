@@ -54,7 +54,7 @@ public class Level5 extends AppCompatActivity {
     /**
      * Number of correct answers. It is sent to Result as the "city" extra.
      */
-    private int bharat = 0;
+    private int mCorrect = 0;
 
     private File imagePath;
 
@@ -196,7 +196,7 @@ public class Level5 extends AppCompatActivity {
                 // includes this question.
                 mque += 1;
                 if (mButtonChoice1.getText() == mAnswer) {
-                    bharat += 1;
+                    mCorrect += 1;
                     mScore = mScore + 20;
                     // The score view is refreshed before updateQuestion runs, because on the last
                     // question updateQuestion starts Result and finishes this activity.
@@ -208,7 +208,7 @@ public class Level5 extends AppCompatActivity {
                 } else {
                     Toast.makeText(getApplicationContext(), "Correct Answer:" + mAnswer,
                             Toast.LENGTH_SHORT).show();
-                    // A wrong answer leaves mScore and bharat unchanged and moves straight on to
+                    // A wrong answer leaves mScore and mCorrect unchanged and moves straight on to
                     // the next question.
                     updateQuestion();
                     updateScore(mque);
@@ -222,7 +222,7 @@ public class Level5 extends AppCompatActivity {
             public void onClick(View view) {
                 mque += 1;
                 if (mButtonChoice2.getText() == mAnswer) {
-                    bharat += 1;
+                    mCorrect += 1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -242,7 +242,7 @@ public class Level5 extends AppCompatActivity {
             public void onClick(View view) {
                 mque += 1;
                 if (mButtonChoice3.getText() == mAnswer) {
-                    bharat += 1;
+                    mCorrect += 1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -262,7 +262,7 @@ public class Level5 extends AppCompatActivity {
             public void onClick(View view) {
                 mque += 1;
                 if (mButtonChoice4.getText() == mAnswer) {
-                    bharat += 1;
+                    mCorrect += 1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -293,7 +293,7 @@ public class Level5 extends AppCompatActivity {
             Intent intent = new Intent(getApplicationContext(), Result.class);
 
             int level=5;
-            intent.putExtra("city",bharat);
+            intent.putExtra("city",mCorrect);
             intent.putExtra("news",mScore);
             intent.putExtra("levels",level);
             startActivity(intent);

@@ -46,11 +46,11 @@ public class Level50 extends AppCompatActivity {
      */
     private int mScore = 10;
     /**
-     * mque counts every answered question, right or wrong, while bharat counts only correct ones;
+     * mque counts every answered question, right or wrong, while mCorrect counts only correct ones;
      * both are shown or passed on separately.
      */
     private int mque = 0;
-    private int bharat = 0;
+    private int mCorrect = 0;
     /**
      * Index of the next question to load, not the one on screen, because updateQuestion increments
      * it right after loading.
@@ -127,7 +127,7 @@ public class Level50 extends AppCompatActivity {
             }
         });
 
-        // Skip loads the next question without touching mque, bharat or mScore, then disables
+        // Skip loads the next question without touching mque, mCorrect or mScore, then disables
         // itself so it works once per level.
         image1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -178,7 +178,7 @@ public class Level50 extends AppCompatActivity {
                 // answer.
                 mque = mque + 1;
                 if ( mButtonChoice1.getText() == mAnswer ) {
-                    bharat = bharat +1;
+                    mCorrect = mCorrect +1;
                     mScore = mScore + 20;
                     // updateScore ignores its argument and always shows mScore and mque, so the
                     // second call repeats the same display.
@@ -204,7 +204,7 @@ public class Level50 extends AppCompatActivity {
             public void onClick(View view) {
                 mque = mque +1;
                 if ( mButtonChoice2.getText() == mAnswer ) {
-                    bharat = bharat +1;
+                    mCorrect = mCorrect +1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -225,7 +225,7 @@ public class Level50 extends AppCompatActivity {
             public void onClick(View view) {
                 mque = mque + 1;
                 if ( mButtonChoice3.getText() == mAnswer ) {
-                    bharat = bharat  +1;
+                    mCorrect = mCorrect  +1;
                     mScore = mScore  + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -246,7 +246,7 @@ public class Level50 extends AppCompatActivity {
             public void onClick(View view) {
                 mque = mque  + 1;
                 if ( mButtonChoice4.getText() == mAnswer ) {
-                    bharat = bharat  +1;
+                    mCorrect = mCorrect  +1;
                     mScore = mScore   + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -271,7 +271,7 @@ public class Level50 extends AppCompatActivity {
         {
             int  levels = 50;
             Intent I = new Intent(getApplicationContext(),Result.class);
-            I.putExtra("city",bharat);
+            I.putExtra("city",mCorrect);
             I.putExtra("news",mScore);
             I.putExtra("levels",levels);
             startActivity(I);

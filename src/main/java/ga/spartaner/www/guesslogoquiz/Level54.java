@@ -48,7 +48,7 @@ public class Level54 extends AppCompatActivity {
     /**
      * Count of correct answers. It is sent to Result as "city".
      */
-    private int bharat = 0;
+    private int mCorrect = 0;
     /**
      * Index of the next question to load. It is already one past the question on screen, because
      * updateQuestion raises it after loading.
@@ -148,7 +148,7 @@ public class Level54 extends AppCompatActivity {
         image1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Skipping loads the next question without changing mque, bharat or the score. If
+                // Skipping loads the next question without changing mque, mCorrect or the score. If
                 // the skipped question was the last, this ends the level.
                 updateQuestion();
                 // The skip works once per level, because nothing in this class enables it again.
@@ -202,7 +202,7 @@ public class Level54 extends AppCompatActivity {
                 // The count rises before the answer is checked, so wrong answers are counted too.
                 mque = mque + 1;
                 if (mButtonChoice1.getText() == mAnswer) {
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
                     mScore = mScore + 20;
 
                     // updateScore ignores its argument and always redraws both the score and the
@@ -233,7 +233,7 @@ public class Level54 extends AppCompatActivity {
             public void onClick(View view) {
                 mque = mque + 1;
                 if (mButtonChoice2.getText() == mAnswer) {
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
                     mScore = mScore + 20;
 
                     updateScore(mScore);
@@ -258,7 +258,7 @@ public class Level54 extends AppCompatActivity {
             public void onClick(View view) {
                 mque = mque + 1;
                 if (mButtonChoice3.getText() == mAnswer) {
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
                     mScore = mScore + 20;
 
                     updateScore(mScore);
@@ -283,7 +283,7 @@ public class Level54 extends AppCompatActivity {
             public void onClick(View view) {
                 mque = mque + 1;
                 if (mButtonChoice4.getText() == mAnswer) {
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
                     mScore = mScore + 20;
 
                     updateScore(mScore);
@@ -320,7 +320,7 @@ public class Level54 extends AppCompatActivity {
             int level = 54;
 
             // The extra keys "city", "news" and "levels" must match the keys that Result reads.
-            I.putExtra("city", bharat);
+            I.putExtra("city", mCorrect);
             I.putExtra("news", mScore);
             I.putExtra("levels", level);
 

@@ -48,7 +48,7 @@ public class Level55 extends AppCompatActivity {
     /**
      * Count of correct answers. It is sent to Result as "city".
      */
-    private int bharat = 0;
+    private int mCorrect = 0;
     /**
      * Index of the next question to load. It is one past the question currently shown.
      */
@@ -205,7 +205,7 @@ public class Level55 extends AppCompatActivity {
                 // counted.
                 mque = mque + 1;
                 if (mButtonChoice1.getText() == mAnswer) {
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
                     mScore = mScore + 20;
 
                     // The argument is ignored, so each of these calls redraws both fields.
@@ -223,9 +223,9 @@ public class Level55 extends AppCompatActivity {
                     // question just answered.
                     Toast.makeText(getApplicationContext(), "Correct Answer:" + mAnswer, Toast.LENGTH_SHORT).show();
                     updateQuestion();
-                    // Assigning bharat to itself has no effect. A wrong answer leaves the correct
+                    // Assigning mCorrect to itself has no effect. A wrong answer leaves the correct
                     // count unchanged.
-                    bharat = bharat;
+                    mCorrect = mCorrect;
                     updateScore(mque);
                 }
 
@@ -237,7 +237,7 @@ public class Level55 extends AppCompatActivity {
             public void onClick(View view) {
                 mque = mque + 1;
                 if (mButtonChoice2.getText() == mAnswer) {
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
                     mScore = mScore + 20;
 
                     updateScore(mScore);
@@ -263,7 +263,7 @@ public class Level55 extends AppCompatActivity {
             public void onClick(View view) {
                 mque = mque + 1;
                 if (mButtonChoice3.getText() == mAnswer) {
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
                     mScore = mScore + 20;
 
                     updateScore(mScore);
@@ -279,7 +279,7 @@ public class Level55 extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "Correct Answer:" + mAnswer, Toast.LENGTH_SHORT).show();
                     updateQuestion();
 
-                    bharat = bharat;
+                    mCorrect = mCorrect;
                     updateScore(mque);
                 }
             }
@@ -290,7 +290,7 @@ public class Level55 extends AppCompatActivity {
             public void onClick(View view) {
                 mque = mque + 1;
                 if (mButtonChoice4.getText() == mAnswer) {
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
                     mScore = mScore + 20;
 
                     updateScore(mScore);
@@ -306,7 +306,7 @@ public class Level55 extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "Correct Answer:" + mAnswer, Toast.LENGTH_SHORT).show();
                     updateQuestion();
 
-                    bharat = bharat;
+                    mCorrect = mCorrect;
                     updateScore(mque);
                 }
             }
@@ -326,7 +326,7 @@ public class Level55 extends AppCompatActivity {
 
             // Result reads these keys: the correct count as "city", the score as "news" and the
             // level number as "levels".
-            I.putExtra("city", bharat);
+            I.putExtra("city", mCorrect);
             I.putExtra("news", mScore);
             I.putExtra("levels", level);
 

@@ -50,7 +50,7 @@ public class Level8 extends AppCompatActivity {
     /**
      * Count of correct answers, sent to Result under the "city" key.
      */
-    private int bharat =0;
+    private int mCorrect =0;
     /**
      * Index of the next question to load; updateQuestion advances it right after loading, so while
      * a question is on screen it is one past that question's index.
@@ -178,14 +178,14 @@ public class Level8 extends AppCompatActivity {
                 // Counted before the check so wrong answers also advance the shown answer count.
                 mque=mque+1;
                 if (mButtonChoice1.getText() == mAnswer) {
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
                     mScore = mScore + 20;
                     // The argument is ignored; updateScore always shows the current mScore and
                     // mque, so one call would show the same result.
                     updateScore(mScore);
                     updateScore(mque);
                     // Must run after the score update: on the last question it starts Result with
-                    // the bharat and mScore values already raised.
+                    // the mCorrect and mScore values already raised.
                     updateQuestion();
                     Toast.makeText(getApplicationContext(),
                             "Correct", Toast.LENGTH_SHORT).show();} else {
@@ -201,7 +201,7 @@ public class Level8 extends AppCompatActivity {
             public void onClick(View view) {
                 mque=mque+1;
                 if (mButtonChoice2.getText() == mAnswer) {
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -220,7 +220,7 @@ public class Level8 extends AppCompatActivity {
             public void onClick(View view) {
                 mque=mque+1;
                 if (mButtonChoice3.getText() == mAnswer) {
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -239,7 +239,7 @@ public class Level8 extends AppCompatActivity {
             public void onClick(View view) {
                 mque=mque+1;
                 if (mButtonChoice4.getText() == mAnswer) {
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -267,7 +267,7 @@ public class Level8 extends AppCompatActivity {
             //Show Results
             Intent intent = new Intent(getApplicationContext(),Result.class);
             int level=8;
-            intent.putExtra("city",bharat);
+            intent.putExtra("city",mCorrect);
             intent.putExtra("news",mScore);
             intent.putExtra("levels",level);
             startActivity(intent);

@@ -45,7 +45,7 @@ public class Level9 extends AppCompatActivity {
     /**
      * Correct-answer count sent to Result under "city".
      */
-    private int bharat =0;
+    private int mCorrect =0;
     private int mQuestionNumber = 0;
     private File imagePath;
 
@@ -114,7 +114,7 @@ public class Level9 extends AppCompatActivity {
                 text21.setEnabled(false);
             }
         });
-        // One-time skip: moves to the next question without touching mque, bharat or mScore.
+        // One-time skip: moves to the next question without touching mque, mCorrect or mScore.
         image1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +164,7 @@ public class Level9 extends AppCompatActivity {
                 // Incremented before checking, so every tap counts as an answered question.
                 mque=mque+1;
                 if (mButtonChoice1.getText() == mAnswer) {
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
                     mScore = mScore + 20;
                     // Both calls refresh the same two views from the fields; the argument has no
                     // effect.
@@ -187,7 +187,7 @@ public class Level9 extends AppCompatActivity {
             public void onClick(View view) {
                 mque=mque+1;
                 if (mButtonChoice2.getText() == mAnswer) {
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -206,7 +206,7 @@ public class Level9 extends AppCompatActivity {
             public void onClick(View view) {
                 mque=mque+1;
                 if (mButtonChoice3.getText() == mAnswer) {
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -225,7 +225,7 @@ public class Level9 extends AppCompatActivity {
             public void onClick(View view) {
                 mque=mque+1;
                 if (mButtonChoice4.getText() == mAnswer) {
-                    bharat = bharat + 1;
+                    mCorrect = mCorrect + 1;
                     mScore = mScore + 20;
                     updateScore(mScore);
                     updateScore(mque);
@@ -251,7 +251,7 @@ public class Level9 extends AppCompatActivity {
             //Show Results
             Intent intent = new Intent(getApplicationContext(),Result.class);
             int level=9;
-            intent.putExtra("city",bharat);
+            intent.putExtra("city",mCorrect);
             intent.putExtra("news",mScore);
             intent.putExtra("levels",level);
             startActivity(intent);

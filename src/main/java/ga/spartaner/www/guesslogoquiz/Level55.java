@@ -223,9 +223,6 @@ public class Level55 extends AppCompatActivity {
                     // question just answered.
                     Toast.makeText(getApplicationContext(), "Correct Answer:" + mAnswer, Toast.LENGTH_SHORT).show();
                     updateQuestion();
-                    // Assigning mCorrect to itself has no effect. A wrong answer leaves the correct
-                    // count unchanged.
-                    mCorrect = mCorrect;
                     updateScore(mque);
                 }
 
@@ -278,8 +275,6 @@ public class Level55 extends AppCompatActivity {
                 } else {
                     Toast.makeText(getApplicationContext(), "Correct Answer:" + mAnswer, Toast.LENGTH_SHORT).show();
                     updateQuestion();
-
-                    mCorrect = mCorrect;
                     updateScore(mque);
                 }
             }
@@ -305,8 +300,6 @@ public class Level55 extends AppCompatActivity {
                 } else {
                     Toast.makeText(getApplicationContext(), "Correct Answer:" + mAnswer, Toast.LENGTH_SHORT).show();
                     updateQuestion();
-
-                    mCorrect = mCorrect;
                     updateScore(mque);
                 }
             }

@@ -17,9 +17,9 @@ import com.google.android.gms.ads.AdView;
  * "SaveData" preferences.
  */
 public class Bonus extends AppCompatActivity {
-        int soup=0;
-        int maggi;
-        int nava=0;
+        int levelValue=0;
+        int checkLevel;
+        int newTotal=0;
         SharedPreferences sharedPreferences;
 
         @Override
@@ -100,26 +100,26 @@ public class Bonus extends AppCompatActivity {
                 final TextView score = (TextView) findViewById(R.id.newlevelscore);
         // Reads "checklevel" from the launching intent's extras; a launch with no extras at all
         // fails here, so every caller must pass a bundle.
-        maggi=getIntent().getExtras().getInt("checklevel");
+        checkLevel=getIntent().getExtras().getInt("checklevel");
                 sharedPreferences = getSharedPreferences("SaveData", Context.MODE_PRIVATE);
-                // The running total stored under "Value" is shown first. nava is still 0 at this
-                // point, so a fresh install shows 0.
-                int value = sharedPreferences.getInt("Value", nava);
+                // The running total stored under "Value" is shown first. newTotal is still 0
+                // at this point, so a fresh install shows 0.
+                int value = sharedPreferences.getInt("Value", newTotal);
                 score.setText(value+"");
                 // Only a launch with checklevel 2 adds a level result, and only once: a screen
                 // recreated from saved state, such as after a rotation, just displays the stored
                 // total. Any other value writes nothing either.
-                if(maggi==2 && savedInstanceState == null) {
-                        soup = getIntent().getExtras().getInt("levelvalues");
+                if(checkLevel==2 && savedInstanceState == null) {
+                        levelValue = getIntent().getExtras().getInt("levelvalues");
                         // Adds the level's result to the stored total; for example, a stored 50
                         // plus levelvalues 130 gives 180, which is both shown and saved.
-                        nava = soup + value;
-                        score.setText(nava + "");
+                        newTotal = levelValue + value;
+                        score.setText(newTotal + "");
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // "HighScore" holds the best level result so far, so a lower one that follows
                 // does not hide it before HighScore copies it into "HighScore1".
-                editor.putInt("HighScore", Math.max(soup, sharedPreferences.getInt("HighScore", soup)));
-                        editor.putInt("Value", nava);
+                editor.putInt("HighScore", Math.max(levelValue, sharedPreferences.getInt("HighScore", levelValue)));
+                        editor.putInt("Value", newTotal);
                         // apply() writes asynchronously, so a screen opened right after this one
                         // may still read the old values while the write is pending.
                         editor.apply();

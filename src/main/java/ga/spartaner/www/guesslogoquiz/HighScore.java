@@ -16,12 +16,10 @@ import com.google.android.gms.ads.AdView;
  * preferences.
  */
 public class HighScore extends AppCompatActivity {
-      int soup=0;
-       int nava=0;
-      int home;
-       int maggi;
+      int levelValue=0;
+       int newTotal=0;
+      int best;
        int checker=0;
-       int nava1;
        SharedPreferences sharedPreferences;
        @Override
        protected void onCreate(Bundle savedInstanceState) {
@@ -36,20 +34,20 @@ public class HighScore extends AppCompatActivity {
               final TextView score = (TextView) findViewById(R.id.textView36);
               final TextView score1 = (TextView) findViewById(R.id.textView47);
               sharedPreferences = getSharedPreferences("SaveData", Context.MODE_PRIVATE);
-              int value = sharedPreferences.getInt("Value", nava);
-              int highscore=sharedPreferences.getInt("HighScore",soup);
+              int value = sharedPreferences.getInt("Value", newTotal);
+              int highscore=sharedPreferences.getInt("HighScore",levelValue);
               score.setText(value+"");
-           // home is still 0 here, so when no "HighScore1" has been stored yet the comparison
+           // best is still 0 here, so when no "HighScore1" has been stored yet the comparison
            // starts from 0.
-           checker=sharedPreferences.getInt("HighScore1",home);
+           checker=sharedPreferences.getInt("HighScore1",best);
               // Stores the level result kept under "HighScore" as the new best only if it is
               // strictly greater; a tie or a lower result leaves "HighScore1" unchanged.
               if(checker<highscore) {
-                     home=highscore;
+                     best=highscore;
                      SharedPreferences.Editor editor = sharedPreferences.edit();
-                     editor.putInt("HighScore1", home);
+                     editor.putInt("HighScore1", best);
                      editor.apply();
-                     score1.setText(home+"");
+                     score1.setText(best+"");
               }
               else{
                      score1.setText(checker+"");

@@ -17,9 +17,9 @@ import com.google.android.gms.ads.AdView;
  * the running total kept in the "SaveData" preferences.
  */
 public class SelectLevels extends AppCompatActivity {
-    int soup=0;
-    int maggi;
-    int nava=0;
+    int levelValue=0;
+    int checkLevel;
+    int newTotal=0;
     SharedPreferences sharedPreferences;
 
     private static final int[] startlevels = {
@@ -73,20 +73,20 @@ public class SelectLevels extends AppCompatActivity {
         }
 
         final TextView score = (TextView) findViewById(R.id.newlevelscore);
-        maggi = getIntent().getExtras().getInt("checklevel");
+        checkLevel = getIntent().getExtras().getInt("checklevel");
         sharedPreferences = getSharedPreferences("SaveData", Context.MODE_PRIVATE);
-        int value = sharedPreferences.getInt("Value", nava);
+        int value = sharedPreferences.getInt("Value", newTotal);
         score.setText(value + "");
         // As in Bonus, a launch with checklevel 2 comes from Result and adds the level's value to
         // the stored total once, not again when recreated from saved state; "HighScore" keeps the
         // best such value for the HighScore screen.
-        if (maggi == 2 && savedInstanceState == null) {
-            soup = getIntent().getExtras().getInt("levelvalues");
-            nava = soup + value;
-            score.setText(nava + "");
+        if (checkLevel == 2 && savedInstanceState == null) {
+            levelValue = getIntent().getExtras().getInt("levelvalues");
+            newTotal = levelValue + value;
+            score.setText(newTotal + "");
             SharedPreferences.Editor editor = sharedPreferences.edit();
-            editor.putInt("HighScore", Math.max(soup, sharedPreferences.getInt("HighScore", soup)));
-            editor.putInt("Value", nava);
+            editor.putInt("HighScore", Math.max(levelValue, sharedPreferences.getInt("HighScore", levelValue)));
+            editor.putInt("Value", newTotal);
             editor.apply();
         }
     }

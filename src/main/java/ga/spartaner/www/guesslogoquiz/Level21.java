@@ -50,8 +50,8 @@ public class Level21 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        LinearLayout mToolbar = (LinearLayout)findViewById(R.id.linear8);
-        mToolbar.setOnClickListener(new View.OnClickListener(){
+        LinearLayout linearLayout = (LinearLayout)findViewById(R.id.linear8);
+        linearLayout.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Bitmap bitmap = takeScreenshot();

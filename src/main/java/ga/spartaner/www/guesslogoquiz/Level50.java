@@ -270,11 +270,11 @@ public class Level50 extends AppCompatActivity {
         if(mQuestionNumber == mQuestionLibrary.mPechan.length)
         {
             int  levels = 50;
-            Intent I = new Intent(getApplicationContext(),Result.class);
-            I.putExtra("city",mCorrect);
-            I.putExtra("news",mScore);
-            I.putExtra("levels",levels);
-            startActivity(I);
+            Intent intent = new Intent(getApplicationContext(),Result.class);
+            intent.putExtra("city",mCorrect);
+            intent.putExtra("news",mScore);
+            intent.putExtra("levels",levels);
+            startActivity(intent);
             finish();
         }
         else {

@@ -316,15 +316,15 @@ public class Level54 extends AppCompatActivity {
         // The index can equal the length only after the final question has been loaded and
         // answered or skipped.
         if (mQuestionNumber == QuestionLibrary54.mPechan.length){
-            Intent I = new Intent(getApplicationContext(),Result.class);
+            Intent intent = new Intent(getApplicationContext(),Result.class);
             int level = 54;
 
             // The extra keys "city", "news" and "levels" must match the keys that Result reads.
-            I.putExtra("city", mCorrect);
-            I.putExtra("news", mScore);
-            I.putExtra("levels", level);
+            intent.putExtra("city", mCorrect);
+            intent.putExtra("news", mScore);
+            intent.putExtra("levels", level);
 
-            startActivity(I);
+            startActivity(intent);
             // Finishing the activity means Back from Result does not return to a level that has no
             // questions left.
             finish();

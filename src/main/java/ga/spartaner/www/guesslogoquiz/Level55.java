@@ -314,16 +314,16 @@ public class Level55 extends AppCompatActivity {
     private void updateQuestion() {
         // The index equals the length only after the final question has been handled.
         if (mQuestionNumber == QuestionLibrary55.mPechan.length){
-            Intent I = new Intent(getApplicationContext(),Result.class);
+            Intent intent = new Intent(getApplicationContext(),Result.class);
             int level = 55;
 
             // Result reads these keys: the correct count as "city", the score as "news" and the
             // level number as "levels".
-            I.putExtra("city", mCorrect);
-            I.putExtra("news", mScore);
-            I.putExtra("levels", level);
+            intent.putExtra("city", mCorrect);
+            intent.putExtra("news", mScore);
+            intent.putExtra("levels", level);
 
-            startActivity(I);
+            startActivity(intent);
             // Finishing the activity keeps Back from reopening a level that has no questions left.
             finish();
 

@@ -244,11 +244,11 @@ public class Level11 extends AppCompatActivity {
     }
     /**
      * Either loads question mQuestionNumber into the views and advances the index, or, once every
-     * entry of mPechan has been used, opens Result and finishes this activity. The Result extras
+     * entry of mLogos has been used, opens Result and finishes this activity. The Result extras
      * are "city" for correct answers, "news" for the score and "levels" for the level number, 11.
      */
     private void updateQuestion() {
-        if(mQuestionNumber==QuestionLibrary11.mPechan.length) {
+        if(mQuestionNumber==QuestionLibrary11.mLogos.length) {
             Intent intent = new Intent(getApplicationContext(), Result.class);
             int level=11;
             //put in extras
@@ -259,7 +259,7 @@ public class Level11 extends AppCompatActivity {
             finish();
         }
         else{
-            myimage.setImageResource(mQuestionLibrary.getPechan(mQuestionNumber));
+            myimage.setImageResource(mQuestionLibrary.getLogo(mQuestionNumber));
             mButtonChoice1.setText(mQuestionLibrary.getChoice1(mQuestionNumber));
             mButtonChoice2.setText(mQuestionLibrary.getChoice2(mQuestionNumber));
             mButtonChoice3.setText(mQuestionLibrary.getChoice3(mQuestionNumber));

@@ -256,11 +256,11 @@ public class Level12 extends AppCompatActivity {
 
     }
     /**
-     * Shows the next question, or launches Result once every entry in mPechan has been used.
+     * Shows the next question, or launches Result once every entry in mLogos has been used.
      * mQuestionNumber reaching the array length marks the end.
      */
     private void updateQuestion() {
-        if (mQuestionNumber == mQuestionLibrary.mPechan.length ){
+        if (mQuestionNumber == mQuestionLibrary.mLogos.length ){
             Intent mintent = new Intent(getApplicationContext(),Result.class);
             // Tells Result which level produced these totals, passed as "levels".
             int level = 12;
@@ -271,13 +271,13 @@ public class Level12 extends AppCompatActivity {
             // Closes the level so Back from Result does not return to a finished quiz.
             finish();
         }else{
-            myimage.setImageResource(mQuestionLibrary.getPechan(mQuestionNumber));
+            myimage.setImageResource(mQuestionLibrary.getLogo(mQuestionNumber));
             mButtonChoice1.setText(mQuestionLibrary.getChoice1(mQuestionNumber));
             mButtonChoice2.setText(mQuestionLibrary.getChoice2(mQuestionNumber));
             mButtonChoice3.setText(mQuestionLibrary.getChoice3(mQuestionNumber));
             mButtonChoice4.setText(mQuestionLibrary.getChoice4(mQuestionNumber));
             mAnswer = mQuestionLibrary.getCorrectAnswer(mQuestionNumber);
-            // Incremented only after a question is loaded, so it never passes mPechan.length.
+            // Incremented only after a question is loaded, so it never passes mLogos.length.
             mQuestionNumber++;
         }
     }

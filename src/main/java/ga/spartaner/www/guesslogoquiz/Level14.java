@@ -294,7 +294,7 @@ public class Level14 extends AppCompatActivity {
 
 
 
-        if (mQuestionNumber == QuestionLibrary14.mPechan.length) {
+        if (mQuestionNumber == QuestionLibrary14.mLogos.length) {
 
             Intent intent;
             // Passes the correct count, the score and a level number to Result. finish() then
@@ -309,7 +309,7 @@ public class Level14 extends AppCompatActivity {
 
 
         } else {
-            myimage.setImageResource(mQuestionLibrary.getPechan(mQuestionNumber));
+            myimage.setImageResource(mQuestionLibrary.getLogo(mQuestionNumber));
             mButtonChoice1.setText(mQuestionLibrary.getChoice1(mQuestionNumber));
             mButtonChoice2.setText(mQuestionLibrary.getChoice2(mQuestionNumber));
             mButtonChoice3.setText(mQuestionLibrary.getChoice3(mQuestionNumber));

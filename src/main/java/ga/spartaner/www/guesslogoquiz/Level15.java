@@ -297,7 +297,7 @@ public class Level15 extends AppCompatActivity {
      */
     private void updateQuestion() {
 
-        if (mQuestionNumber == QuestionLibrary15.mPechan.length) {
+        if (mQuestionNumber == QuestionLibrary15.mLogos.length) {
 
             Intent intent;
             // Passes the correct count, the score and level 15 to Result. finish() then removes
@@ -311,7 +311,7 @@ public class Level15 extends AppCompatActivity {
             finish();
 
         } else {
-            myimage.setImageResource(mQuestionLibrary.getPechan(mQuestionNumber));
+            myimage.setImageResource(mQuestionLibrary.getLogo(mQuestionNumber));
             mButtonChoice1.setText(mQuestionLibrary.getChoice1(mQuestionNumber));
             mButtonChoice2.setText(mQuestionLibrary.getChoice2(mQuestionNumber));
             mButtonChoice3.setText(mQuestionLibrary.getChoice3(mQuestionNumber));

@@ -383,8 +383,8 @@ public class Level16 extends AppCompatActivity {
 
 
 
-        // When every entry in mPechan has been shown, the level ends and nothing more is loaded.
-        if (mQuestionNumber == QuestionLibrary16.mPechan.length) {
+        // When every entry in mLogos has been shown, the level ends and nothing more is loaded.
+        if (mQuestionNumber == QuestionLibrary16.mLogos.length) {
 
             final int level = 16;
 
@@ -405,7 +405,7 @@ public class Level16 extends AppCompatActivity {
 
             // All four choices and the answer come from the same index, so they describe one
             // question.
-            myimage.setImageResource(mQuestionLibrary.getPechan(mQuestionNumber));
+            myimage.setImageResource(mQuestionLibrary.getLogo(mQuestionNumber));
 
             mButtonChoice1.setText(mQuestionLibrary.getChoice1(mQuestionNumber));
             mButtonChoice2.setText(mQuestionLibrary.getChoice2(mQuestionNumber));

@@ -254,7 +254,7 @@ public class Level18 extends AppCompatActivity {
     private void updateQuestion() {
         // Reaching the array length means every question has been shown; index 0 is loaded from
         // onCreate, so with 10 entries the tenth answer triggers Result.
-        if (mQuestionNumber == mQuestionLibrary.mPechan.length) {
+        if (mQuestionNumber == mQuestionLibrary.mLogos.length) {
             Intent intent = new Intent(getApplicationContext(), Result.class);
             int level = 18;
             // Extras are read by Result under these keys: "city" is correct answers, "news" the
@@ -266,7 +266,7 @@ public class Level18 extends AppCompatActivity {
             // Closes this level so going back from Result does not return to a finished quiz.
             finish();
         } else {
-            myimage.setImageResource(mQuestionLibrary.getPechan(mQuestionNumber));
+            myimage.setImageResource(mQuestionLibrary.getLogo(mQuestionNumber));
             mButtonChoice1.setText(mQuestionLibrary.getChoice1(mQuestionNumber));
             mButtonChoice2.setText(mQuestionLibrary.getChoice2(mQuestionNumber));
             mButtonChoice3.setText(mQuestionLibrary.getChoice3(mQuestionNumber));

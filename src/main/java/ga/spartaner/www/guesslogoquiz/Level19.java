@@ -247,7 +247,7 @@ public class Level19 extends AppCompatActivity {
     private void updateQuestion() {
         // Reaching the array length means every question has been shown, since index 0 was loaded
         // from onCreate.
-        if (mQuestionNumber == mQuestionLibrary.mPechan.length) {
+        if (mQuestionNumber == mQuestionLibrary.mLogos.length) {
             Intent intent = new Intent(getApplicationContext(), Result.class);
             int level = 19;
             // Keys read by Result: "city" is correct answers, "news" the score, "levels" this
@@ -259,7 +259,7 @@ public class Level19 extends AppCompatActivity {
             // Closes this level so going back from Result does not return to a finished quiz.
             finish();
         } else {
-            myimage.setImageResource(mQuestionLibrary.getPechan(mQuestionNumber));
+            myimage.setImageResource(mQuestionLibrary.getLogo(mQuestionNumber));
             mButtonChoice1.setText(mQuestionLibrary.getChoice1(mQuestionNumber));
             mButtonChoice2.setText(mQuestionLibrary.getChoice2(mQuestionNumber));
             mButtonChoice3.setText(mQuestionLibrary.getChoice3(mQuestionNumber));

@@ -272,7 +272,7 @@ public class Level2 extends AppCompatActivity {
      * last question has already been answered.
      */
     private void updateQuestion(){
-        if(mQuestionNumber == Questionlibrary2.mPechan.length){
+        if(mQuestionNumber == Questionlibrary2.mLogos.length){
             Intent myIntent = new Intent(getApplicationContext(), Result.class);
             int level=2;
             // Result reads these keys. "city" is the correct count, "news" is the score, and
@@ -285,7 +285,7 @@ public class Level2 extends AppCompatActivity {
             finish();
         }
         else {
-            myimage.setImageResource(mQuestionLibrary.getPechan(mQuestionNumber));
+            myimage.setImageResource(mQuestionLibrary.getLogo(mQuestionNumber));
             mButtonChoice1.setText(mQuestionLibrary.getChoice1(mQuestionNumber));
             mButtonChoice2.setText(mQuestionLibrary.getChoice2(mQuestionNumber));
             mButtonChoice3.setText(mQuestionLibrary.getChoice3(mQuestionNumber));

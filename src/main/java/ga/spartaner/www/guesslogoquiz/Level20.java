@@ -261,7 +261,7 @@ public class Level20 extends AppCompatActivity {
      * shown. Otherwise it loads the question at the index and advances.
      */
     private void updateQuestion(){
-        if(mQuestionNumber == QuestionLibrary20.mPechan.length){
+        if(mQuestionNumber == QuestionLibrary20.mLogos.length){
             Intent myIntent = new Intent(getApplicationContext(), Result.class);
             int level=20;
             // Keys read by Result: "city" is the correct count, "news" is the score, and "levels"
@@ -273,7 +273,7 @@ public class Level20 extends AppCompatActivity {
             finish();
         }
         else {
-            myimage.setImageResource(mQuestionLibrary.getPechan(mQuestionNumber));
+            myimage.setImageResource(mQuestionLibrary.getLogo(mQuestionNumber));
             mButtonChoice1.setText(mQuestionLibrary.getChoice1(mQuestionNumber));
             mButtonChoice2.setText(mQuestionLibrary.getChoice2(mQuestionNumber));
             mButtonChoice3.setText(mQuestionLibrary.getChoice3(mQuestionNumber));

@@ -244,7 +244,7 @@ public class Level22 extends AppCompatActivity {
     }
 
     private void updateQuestion() {
-        if(mQuestionNumber == QuestionLibrary22.mPechan.length)
+        if(mQuestionNumber == QuestionLibrary22.mLogos.length)
         {
             Intent i = new Intent(getApplicationContext(),Result.class);
             int level = 22;
@@ -255,7 +255,7 @@ public class Level22 extends AppCompatActivity {
             finish();
         }
         else {
-            myimage.setImageResource(mQuestionLibrary.getPechan(mQuestionNumber));
+            myimage.setImageResource(mQuestionLibrary.getLogo(mQuestionNumber));
             mButtonChoice1.setText(mQuestionLibrary.getChoice1(mQuestionNumber));
             mButtonChoice2.setText(mQuestionLibrary.getChoice2(mQuestionNumber));
             mButtonChoice3.setText(mQuestionLibrary.getChoice3(mQuestionNumber));

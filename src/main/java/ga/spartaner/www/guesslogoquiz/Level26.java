@@ -260,7 +260,7 @@ public class Level26 extends AppCompatActivity {
      */
     private void updateQuestion(){
         // Equality with the array length means the last question has already been shown.
-        if(mQuestionNumber == mQuestionLibrary.mPechan.length){
+        if(mQuestionNumber == mQuestionLibrary.mLogos.length){
 
             Intent intent1 = new Intent(getApplicationContext(), Result.class);
             int level = 26;
@@ -271,7 +271,7 @@ public class Level26 extends AppCompatActivity {
             finish();
         }
         else {
-            myimage.setImageResource(mQuestionLibrary.getPechan(mQuestionNumber));
+            myimage.setImageResource(mQuestionLibrary.getLogo(mQuestionNumber));
             mButtonChoice1.setText(mQuestionLibrary.getChoice1(mQuestionNumber));
             mButtonChoice2.setText(mQuestionLibrary.getChoice2(mQuestionNumber));
             mButtonChoice3.setText(mQuestionLibrary.getChoice3(mQuestionNumber));

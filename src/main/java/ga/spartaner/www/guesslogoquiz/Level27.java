@@ -265,12 +265,12 @@ public class Level27 extends AppCompatActivity {
 
     /**
      * Loads item mQuestionNumber into the views, or ends the level when every item has been used.
-     * That covers a full pass from index 0 to mPechan.length - 1.
+     * That covers a full pass from index 0 to mLogos.length - 1.
      */
     private void updateQuestion() {
         // Equality suffices because the index rises by one per call and finish follows the end
         // branch.
-        if (mQuestionNumber == QuestionLibrary27.mPechan.length) {
+        if (mQuestionNumber == QuestionLibrary27.mLogos.length) {
             Intent intent = new Intent(getApplicationContext(), Result.class);
             int level = 27;
             // Extras read by Result: "city" holds correct answers, "news" holds the score,
@@ -281,7 +281,7 @@ public class Level27 extends AppCompatActivity {
             startActivity(intent);
             finish();
         } else {
-            myimage.setImageResource(mQuestionLibrary.getPechan(mQuestionNumber));
+            myimage.setImageResource(mQuestionLibrary.getLogo(mQuestionNumber));
             mButtonChoice1.setText(mQuestionLibrary.getChoice1(mQuestionNumber));
             mButtonChoice2.setText(mQuestionLibrary.getChoice2(mQuestionNumber));
             mButtonChoice3.setText(mQuestionLibrary.getChoice3(mQuestionNumber));

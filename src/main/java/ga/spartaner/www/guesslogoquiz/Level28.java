@@ -261,11 +261,11 @@ public class Level28 extends AppCompatActivity {
     }
 
     /**
-     * Loads the item at mQuestionNumber, or starts Result and finishes once all mPechan.length
+     * Loads the item at mQuestionNumber, or starts Result and finishes once all mLogos.length
      * items are used.
      */
     private void updateQuestion() {
-        if (mQuestionNumber == QuestionLibrary28.mPechan.length) {
+        if (mQuestionNumber == QuestionLibrary28.mLogos.length) {
             Intent intent = new Intent(getApplicationContext(), Result.class);
             // Sent as "levels" so Result knows which level ended. "city" holds correct answers and
             // "news" holds the score.
@@ -276,7 +276,7 @@ public class Level28 extends AppCompatActivity {
             startActivity(intent);
             finish();
         } else {
-            myimage.setImageResource(mQuestionLibrary.getPechan(mQuestionNumber));
+            myimage.setImageResource(mQuestionLibrary.getLogo(mQuestionNumber));
             mButtonChoice1.setText(mQuestionLibrary.getChoice1(mQuestionNumber));
             mButtonChoice2.setText(mQuestionLibrary.getChoice2(mQuestionNumber));
             mButtonChoice3.setText(mQuestionLibrary.getChoice3(mQuestionNumber));

@@ -295,9 +295,9 @@ public class Level29 extends AppCompatActivity {
     private void updateQuestion()
     {
 
-        // When every question has been shown, the level ends instead of loading another. mPechan's
+        // When every question has been shown, the level ends instead of loading another. mLogos's
         // length sets how many questions the level has.
-        if(mQuestionNumber  == mQuestionLibrary.mPechan.length)
+        if(mQuestionNumber  == mQuestionLibrary.mLogos.length)
         {
             Intent level = new Intent (this.getApplicationContext(),Result.class);
             // The extras "city", "news" and "levels" carry the correct count, the score and this
@@ -313,7 +313,7 @@ public class Level29 extends AppCompatActivity {
             finish();
         }
         else {
-            myimage.setImageResource(mQuestionLibrary.getPechan(mQuestionNumber));
+            myimage.setImageResource(mQuestionLibrary.getLogo(mQuestionNumber));
             mButtonChoice1.setText(mQuestionLibrary.getChoice1(mQuestionNumber));
             mButtonChoice2.setText(mQuestionLibrary.getChoice2(mQuestionNumber));
             mButtonChoice3.setText(mQuestionLibrary.getChoice3(mQuestionNumber));

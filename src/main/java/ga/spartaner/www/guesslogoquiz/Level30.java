@@ -249,7 +249,7 @@ public class Level30 extends AppCompatActivity {
     private void updateQuestion() {
         // Runs once the last question has been loaded and answered or skipped. It hands the
         // results to Result and closes this level, so pressing back does not return here.
-        if(mQuestionNumber==QuestionLibrary30.mPechan.length) {
+        if(mQuestionNumber==QuestionLibrary30.mLogos.length) {
             Intent intent=new Intent(getApplicationContext(),Result.class);
             int level=30;
             // Result reads these extras by key: "city" holds the correct count, "news" the score,
@@ -261,7 +261,7 @@ public class Level30 extends AppCompatActivity {
             finish();
         } else {
             // Loads question mQuestionNumber, then advances the index so the next call moves on.
-            myimage.setImageResource(mQuestionLibrary.getPechan(mQuestionNumber));
+            myimage.setImageResource(mQuestionLibrary.getLogo(mQuestionNumber));
             mButtonChoice1.setText(mQuestionLibrary.getChoice1(mQuestionNumber));
             mButtonChoice2.setText(mQuestionLibrary.getChoice2(mQuestionNumber));
             mButtonChoice3.setText(mQuestionLibrary.getChoice3(mQuestionNumber));

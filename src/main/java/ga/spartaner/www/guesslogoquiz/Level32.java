@@ -287,7 +287,7 @@ public class Level32 extends AppCompatActivity {
 
         // Reached once the last question has been answered or skipped; the counts so far go to
         // Result under "city", "news" and "levels".
-        if(mQuestionNumber==QuestionLibrary32.mPechan.length)
+        if(mQuestionNumber==QuestionLibrary32.mLogos.length)
         {
             Intent intent=new Intent(getApplicationContext(),Result.class);
             int level=32;
@@ -303,7 +303,7 @@ public class Level32 extends AppCompatActivity {
 
         }
         else {
-            myimage.setImageResource(mQuestionLibrary.getPechan(mQuestionNumber));
+            myimage.setImageResource(mQuestionLibrary.getLogo(mQuestionNumber));
             mButtonChoice1.setText(mQuestionLibrary.getChoice1(mQuestionNumber));
             mButtonChoice2.setText(mQuestionLibrary.getChoice2(mQuestionNumber));
             mButtonChoice3.setText(mQuestionLibrary.getChoice3(mQuestionNumber));

@@ -281,7 +281,7 @@ public class Level33 extends AppCompatActivity {
 
         // All questions used: sends the tally ("city"), score ("news") and level 33 ("levels") to
         // Result.
-        if(mQuestionNumber==QuestionLibrary33.mPechan.length)
+        if(mQuestionNumber==QuestionLibrary33.mLogos.length)
         {
             Intent intent=new Intent(getApplicationContext(),Result.class);
             int level=33;
@@ -297,7 +297,7 @@ public class Level33 extends AppCompatActivity {
 
         }
         else {
-            myimage.setImageResource(mQuestionLibrary.getPechan(mQuestionNumber));
+            myimage.setImageResource(mQuestionLibrary.getLogo(mQuestionNumber));
             mButtonChoice1.setText(mQuestionLibrary.getChoice1(mQuestionNumber));
             mButtonChoice2.setText(mQuestionLibrary.getChoice2(mQuestionNumber));
             mButtonChoice3.setText(mQuestionLibrary.getChoice3(mQuestionNumber));

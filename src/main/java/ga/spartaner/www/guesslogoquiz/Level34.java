@@ -343,9 +343,9 @@ public class Level34 extends AppCompatActivity {
     private void updateQuestion(){
 
 
-        // The number of questions is taken from the length of mPechan. With 10 entries, indexes 0
+        // The number of questions is taken from the length of mLogos. With 10 entries, indexes 0
         // to 9 are shown and the 11th call ends the level.
-        if (mQuestionNumber == mQuestionLibrary.mPechan.length) {
+        if (mQuestionNumber == mQuestionLibrary.mLogos.length) {
             Intent intent = new Intent(getApplicationContext(),
                     Result.class);
 
@@ -360,7 +360,7 @@ public class Level34 extends AppCompatActivity {
             startActivity(intent);finish();
 
         } else {
-            myimage.setImageResource(mQuestionLibrary.getPechan(mQuestionNumber));
+            myimage.setImageResource(mQuestionLibrary.getLogo(mQuestionNumber));
             mButtonChoice1.setText(mQuestionLibrary.getChoice1(mQuestionNumber));
             mButtonChoice2.setText(mQuestionLibrary.getChoice2(mQuestionNumber));
             mButtonChoice3.setText(mQuestionLibrary.getChoice3(mQuestionNumber));

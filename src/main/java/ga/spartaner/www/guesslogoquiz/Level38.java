@@ -32,7 +32,7 @@ import java.io.IOException;
 public class Level38 extends AppCompatActivity {
 
     /**
-     * The question library supplies the images, the choices and the answers. Its mPechan length
+     * The question library supplies the images, the choices and the answers. Its mLogos length
      * sets how many questions this level has.
      */
     private QuestionLibrary38 mQuestionLibrary = new QuestionLibrary38();
@@ -280,7 +280,7 @@ public class Level38 extends AppCompatActivity {
     private void updateQuestion() {
         // Reached once every question has been loaded. Result then gets the correct count, the
         // score and the level number, and this activity closes.
-        if (mQuestionNumber == mQuestionLibrary.mPechan.length) {
+        if (mQuestionNumber == mQuestionLibrary.mLogos.length) {
             Intent intent = new Intent(this.getApplicationContext(),Result.class);
             int level=38;
             intent.putExtra("city",mCorrect);
@@ -290,7 +290,7 @@ public class Level38 extends AppCompatActivity {
             finish();
 
         } else {
-            myimage.setImageResource(mQuestionLibrary.getPechan(mQuestionNumber));
+            myimage.setImageResource(mQuestionLibrary.getLogo(mQuestionNumber));
             mButtonChoice1.setText(mQuestionLibrary.getChoice1(mQuestionNumber));
             mButtonChoice2.setText(mQuestionLibrary.getChoice2(mQuestionNumber));
             mButtonChoice3.setText(mQuestionLibrary.getChoice3(mQuestionNumber));

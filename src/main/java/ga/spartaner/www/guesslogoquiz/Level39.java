@@ -32,7 +32,7 @@ import java.io.IOException;
 public class Level39 extends AppCompatActivity {
 
     /**
-     * The question library supplies the images, the choices and the answers. Its mPechan length
+     * The question library supplies the images, the choices and the answers. Its mLogos length
      * sets how many questions this level has.
      */
     private QuestionLibrary39 mQuestionLibrary = new QuestionLibrary39();
@@ -279,7 +279,7 @@ public class Level39 extends AppCompatActivity {
     private void updateQuestion() {
         // Reached once every question has been loaded. Result then gets the correct count, the
         // score and the level number 39, and this activity closes.
-        if (mQuestionNumber == mQuestionLibrary.mPechan.length) {
+        if (mQuestionNumber == mQuestionLibrary.mLogos.length) {
             Intent intent = new Intent(this.getApplicationContext(),Result.class);
             int level=39;
             intent.putExtra("city",mCorrect);
@@ -289,7 +289,7 @@ public class Level39 extends AppCompatActivity {
             finish();
 
         } else {
-            myimage.setImageResource(mQuestionLibrary.getPechan(mQuestionNumber));
+            myimage.setImageResource(mQuestionLibrary.getLogo(mQuestionNumber));
             mButtonChoice1.setText(mQuestionLibrary.getChoice1(mQuestionNumber));
             mButtonChoice2.setText(mQuestionLibrary.getChoice2(mQuestionNumber));
             mButtonChoice3.setText(mQuestionLibrary.getChoice3(mQuestionNumber));

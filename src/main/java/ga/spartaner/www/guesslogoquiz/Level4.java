@@ -283,7 +283,7 @@ public class Level4 extends AppCompatActivity {
     private void updateQuestion(){
         // Reached when the question after the last one is requested. Result receives the correct
         // count, the score and level 4 under the keys "city", "news" and "levels".
-        if (mQuestionNumber== QuestionLibrary4.mPechan.length) {
+        if (mQuestionNumber== QuestionLibrary4.mLogos.length) {
             Intent intent=new Intent(Level4.this.getApplicationContext(), Result.class);
             int level=4;
             intent.putExtra("city",mCorrect);
@@ -295,7 +295,7 @@ public class Level4 extends AppCompatActivity {
             finish();}
             else {
 
-        myimage.setImageResource(mQuestionLibrary.getPechan(mQuestionNumber));
+        myimage.setImageResource(mQuestionLibrary.getLogo(mQuestionNumber));
         mButtonChoice1.setText(mQuestionLibrary.getChoice1(mQuestionNumber));
         mButtonChoice2.setText(mQuestionLibrary.getChoice2(mQuestionNumber));
         mButtonChoice3.setText(mQuestionLibrary.getChoice3(mQuestionNumber));

@@ -283,7 +283,7 @@ public class Level40 extends AppCompatActivity {
     private void updateQuestion(){
         // Reached when the question after the last one is requested. Result receives the correct
         // count, the score and level 40 under the keys "city", "news" and "levels".
-        if (mQuestionNumber== QuestionLibrary40.mPechan.length) {
+        if (mQuestionNumber== QuestionLibrary40.mLogos.length) {
             Intent intent=new Intent(Level40.this.getApplicationContext(), Result.class);
             int level=40;
             intent.putExtra("city",mCorrect);
@@ -295,7 +295,7 @@ public class Level40 extends AppCompatActivity {
             finish();}
             else {
 
-        myimage.setImageResource(mQuestionLibrary.getPechan(mQuestionNumber));
+        myimage.setImageResource(mQuestionLibrary.getLogo(mQuestionNumber));
         mButtonChoice1.setText(mQuestionLibrary.getChoice1(mQuestionNumber));
         mButtonChoice2.setText(mQuestionLibrary.getChoice2(mQuestionNumber));
         mButtonChoice3.setText(mQuestionLibrary.getChoice3(mQuestionNumber));

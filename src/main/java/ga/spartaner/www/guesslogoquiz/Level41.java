@@ -260,13 +260,13 @@ public class Level41 extends AppCompatActivity {
 
     }
     /**
-     * Loads question mQuestionNumber, or, once every entry in mPechan has been shown, opens Result
+     * Loads question mQuestionNumber, or, once every entry in mLogos has been shown, opens Result
      * with the counts and finishes this activity.
      */
     private void updateQuestion() {
         // Equality works as the end test because the index only grows by one after each load; the
         // skip and choice handlers can all reach this branch.
-        if (mQuestionNumber == mQuestionLibrary.mPechan.length) {
+        if (mQuestionNumber == mQuestionLibrary.mLogos.length) {
             Intent intent = new Intent(getApplicationContext(),Result.class);
             int level = 41;
             intent.putExtra("city",mCorrect);
@@ -277,7 +277,7 @@ public class Level41 extends AppCompatActivity {
         }
 
         else {
-            myimage.setImageResource(mQuestionLibrary.getPechan(mQuestionNumber));
+            myimage.setImageResource(mQuestionLibrary.getLogo(mQuestionNumber));
             mButtonChoice1.setText(mQuestionLibrary.getChoice1(mQuestionNumber));
             mButtonChoice2.setText(mQuestionLibrary.getChoice2(mQuestionNumber));
             mButtonChoice3.setText(mQuestionLibrary.getChoice3(mQuestionNumber));

@@ -263,12 +263,12 @@ public class Level42 extends AppCompatActivity {
 
     /**
      * Shows the question at mQuestionNumber, or sends mCorrect, mScore and the level to Result and
-     * finishes once all of mPechan has been used.
+     * finishes once all of mLogos has been used.
      */
     private void updateQuestion() {
         // The index never skips past the length, since it grows by one per load, so == is the end
         // test.
-        if (mQuestionNumber == mQuestionLibrary.mPechan.length) {
+        if (mQuestionNumber == mQuestionLibrary.mLogos.length) {
             Intent intent = new Intent(getApplicationContext(),Result.class);
             int level = 42;
             intent.putExtra("city",mCorrect);
@@ -279,7 +279,7 @@ public class Level42 extends AppCompatActivity {
         }
 
         else {
-            myimage.setImageResource(mQuestionLibrary.getPechan(mQuestionNumber));
+            myimage.setImageResource(mQuestionLibrary.getLogo(mQuestionNumber));
             mButtonChoice1.setText(mQuestionLibrary.getChoice1(mQuestionNumber));
             mButtonChoice2.setText(mQuestionLibrary.getChoice2(mQuestionNumber));
             mButtonChoice3.setText(mQuestionLibrary.getChoice3(mQuestionNumber));

@@ -286,7 +286,7 @@ public class Level43 extends AppCompatActivity {
     private void updateQuestion() {
         // The index equals the length only after the last question has been loaded and passed. For
         // example, with 10 questions the 11th call ends the level.
-        if (mQuestionNumber == QuestionLibrary43.mPechan.length) {
+        if (mQuestionNumber == QuestionLibrary43.mLogos.length) {
             Intent intent = new Intent(getApplicationContext(), Result.class);
             int level = 43;
             intent.putExtra("city", mCorrect);
@@ -295,7 +295,7 @@ public class Level43 extends AppCompatActivity {
             startActivity(intent);
             finish();
         } else {
-            myimage.setImageResource(mQuestionLibrary.getPechan(mQuestionNumber));
+            myimage.setImageResource(mQuestionLibrary.getLogo(mQuestionNumber));
 
             mButtonChoice1.setText(mQuestionLibrary.getChoice1(mQuestionNumber));
             mButtonChoice2.setText(mQuestionLibrary.getChoice2(mQuestionNumber));

@@ -282,7 +282,7 @@ public class Level46 extends AppCompatActivity {
      */
     private void updateQuestion() {
 
-        if(mQuestionNumber ==  mQuestionLibrary.mPechan.length){
+        if(mQuestionNumber ==  mQuestionLibrary.mLogos.length){
             Intent newIntent = new Intent(getApplicationContext(),Result.class);
             int level = 46;
             // Extra keys Result reads: "city" holds the correct count, "news" the score, "levels"
@@ -294,7 +294,7 @@ public class Level46 extends AppCompatActivity {
             finish();
         }
         else {
-            myimage.setImageResource(mQuestionLibrary.getPechan(mQuestionNumber));
+            myimage.setImageResource(mQuestionLibrary.getLogo(mQuestionNumber));
             mButtonChoice1.setText(mQuestionLibrary.getChoice1(mQuestionNumber));
             mButtonChoice2.setText(mQuestionLibrary.getChoice2(mQuestionNumber));
             mButtonChoice3.setText(mQuestionLibrary.getChoice3(mQuestionNumber));

@@ -277,7 +277,7 @@ public class Level47 extends AppCompatActivity {
 
         // After all N questions have been loaded, the index equals N, so the next call ends the
         // level.
-        if(mQuestionNumber ==QuestionLibrary47.mPechan.length)
+        if(mQuestionNumber ==QuestionLibrary47.mLogos.length)
         {
             Intent intent=new Intent(getApplicationContext(),Result.class);
             // The level number passed to Result.
@@ -289,7 +289,7 @@ public class Level47 extends AppCompatActivity {
             finish();
         }
         else {
-            myimage.setImageResource(mQuestionLibrary.getPechan(mQuestionNumber));
+            myimage.setImageResource(mQuestionLibrary.getLogo(mQuestionNumber));
             mButtonChoice1.setText(mQuestionLibrary.getChoice1(mQuestionNumber));
             mButtonChoice2.setText(mQuestionLibrary.getChoice2(mQuestionNumber));
             mButtonChoice3.setText(mQuestionLibrary.getChoice3(mQuestionNumber));

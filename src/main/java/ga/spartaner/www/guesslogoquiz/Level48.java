@@ -275,7 +275,7 @@ public class Level48 extends AppCompatActivity {
 
 
         // With N questions, the Nth call leaves the index at N, so the next call ends the level.
-        if(mQuestionNumber ==QuestionLibrary48.mPechan.length)
+        if(mQuestionNumber ==QuestionLibrary48.mLogos.length)
         {
             Intent intent=new Intent(getApplicationContext(),Result.class);
             // The level number passed to Result.
@@ -287,7 +287,7 @@ public class Level48 extends AppCompatActivity {
             finish();
         }
         else {
-            myimage.setImageResource(mQuestionLibrary.getPechan(mQuestionNumber));
+            myimage.setImageResource(mQuestionLibrary.getLogo(mQuestionNumber));
             mButtonChoice1.setText(mQuestionLibrary.getChoice1(mQuestionNumber));
             mButtonChoice2.setText(mQuestionLibrary.getChoice2(mQuestionNumber));
             mButtonChoice3.setText(mQuestionLibrary.getChoice3(mQuestionNumber));

@@ -289,7 +289,7 @@ public class Level5 extends AppCompatActivity {
      * after the last question is answered or skipped.
      */
     private void updateQuestion() {
-        if (mQuestionNumber == QuestionLibrary5.mPechan.length) {
+        if (mQuestionNumber == QuestionLibrary5.mLogos.length) {
             Intent intent = new Intent(getApplicationContext(), Result.class);
 
             int level=5;
@@ -300,7 +300,7 @@ public class Level5 extends AppCompatActivity {
             // Finishing keeps Back from returning to a level that has no question left to show.
             finish();
         } else {
-            myimage.setImageResource(mQuestionLibrary.getPechan(mQuestionNumber));
+            myimage.setImageResource(mQuestionLibrary.getLogo(mQuestionNumber));
             mButtonChoice1.setText(mQuestionLibrary.getChoice1(mQuestionNumber));
             mButtonChoice2.setText(mQuestionLibrary.getChoice2(mQuestionNumber));
             mButtonChoice3.setText(mQuestionLibrary.getChoice3(mQuestionNumber));

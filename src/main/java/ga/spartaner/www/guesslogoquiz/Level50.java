@@ -267,7 +267,7 @@ public class Level50 extends AppCompatActivity {
     private void updateQuestion() {
         // Equal to the library length means every question has been loaded. Result receives "city"
         // = correct count, "news" = score and "levels" = 50.
-        if(mQuestionNumber == mQuestionLibrary.mPechan.length)
+        if(mQuestionNumber == mQuestionLibrary.mLogos.length)
         {
             int  levels = 50;
             Intent intent = new Intent(getApplicationContext(),Result.class);
@@ -278,7 +278,7 @@ public class Level50 extends AppCompatActivity {
             finish();
         }
         else {
-            myimage.setImageResource(mQuestionLibrary.getPechan(mQuestionNumber));
+            myimage.setImageResource(mQuestionLibrary.getLogo(mQuestionNumber));
             mButtonChoice1.setText(mQuestionLibrary.getChoice1(mQuestionNumber));
             mButtonChoice2.setText(mQuestionLibrary.getChoice2(mQuestionNumber));
             mButtonChoice3.setText(mQuestionLibrary.getChoice3(mQuestionNumber));

@@ -310,12 +310,12 @@ public class Level54 extends AppCompatActivity {
 
     /**
      * Shows question mQuestionNumber, or ends the level once every entry in
-     * QuestionLibrary54.mPechan has been shown. Questions are shown in array order, each one once.
+     * QuestionLibrary54.mLogos has been shown. Questions are shown in array order, each one once.
      */
     private void updateQuestion() {
         // The index can equal the length only after the final question has been loaded and
         // answered or skipped.
-        if (mQuestionNumber == QuestionLibrary54.mPechan.length){
+        if (mQuestionNumber == QuestionLibrary54.mLogos.length){
             Intent intent = new Intent(getApplicationContext(),Result.class);
             int level = 54;
 
@@ -331,7 +331,7 @@ public class Level54 extends AppCompatActivity {
 
 
         }else{
-            myimage.setImageResource(mQuestionLibrary.getPechan(mQuestionNumber));
+            myimage.setImageResource(mQuestionLibrary.getLogo(mQuestionNumber));
 
             mButtonChoice1.setText(mQuestionLibrary.getChoice1(mQuestionNumber));
             mButtonChoice2.setText(mQuestionLibrary.getChoice2(mQuestionNumber));

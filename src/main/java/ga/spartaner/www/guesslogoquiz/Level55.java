@@ -308,12 +308,12 @@ public class Level55 extends AppCompatActivity {
 
     }
     /**
-     * Shows the next question in array order. Once all of QuestionLibrary55.mPechan has been
+     * Shows the next question in array order. Once all of QuestionLibrary55.mLogos has been
      * shown, it opens Result instead.
      */
     private void updateQuestion() {
         // The index equals the length only after the final question has been handled.
-        if (mQuestionNumber == QuestionLibrary55.mPechan.length){
+        if (mQuestionNumber == QuestionLibrary55.mLogos.length){
             Intent intent = new Intent(getApplicationContext(),Result.class);
             int level = 55;
 
@@ -329,7 +329,7 @@ public class Level55 extends AppCompatActivity {
 
 
         }else{
-            myimage.setImageResource(mQuestionLibrary.getPechan(mQuestionNumber));
+            myimage.setImageResource(mQuestionLibrary.getLogo(mQuestionNumber));
 
             mButtonChoice1.setText(mQuestionLibrary.getChoice1(mQuestionNumber));
             mButtonChoice2.setText(mQuestionLibrary.getChoice2(mQuestionNumber));

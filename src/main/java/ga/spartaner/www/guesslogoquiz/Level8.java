@@ -257,13 +257,13 @@ public class Level8 extends AppCompatActivity {
     }
 
     /**
-     * Loads question mQuestionNumber into the views, or when all mPechan entries are used, starts
+     * Loads question mQuestionNumber into the views, or when all mLogos entries are used, starts
      * Result with the counts and level 8 and closes this level.
      */
     private void updateQuestion(){
         // Equality rather than >= is enough because the index only grows by one per load and this
         // branch finishes the activity.
-        if (mQuestionNumber== QuestionLibrary8.mPechan.length){
+        if (mQuestionNumber== QuestionLibrary8.mLogos.length){
             //Show Results
             Intent intent = new Intent(getApplicationContext(),Result.class);
             int level=8;
@@ -273,7 +273,7 @@ public class Level8 extends AppCompatActivity {
             startActivity(intent);
             finish();
         } else{
-            myimage.setImageResource(mQuestionLibrary.getPechan(mQuestionNumber));
+            myimage.setImageResource(mQuestionLibrary.getLogo(mQuestionNumber));
             mButtonChoice1.setText(mQuestionLibrary.getChoice1(mQuestionNumber));
             mButtonChoice2.setText(mQuestionLibrary.getChoice2(mQuestionNumber));
             mButtonChoice3.setText(mQuestionLibrary.getChoice3(mQuestionNumber));

@@ -243,11 +243,11 @@ public class Level9 extends AppCompatActivity {
     }
 
     /**
-     * Loads the next question, or once every mPechan entry has been shown starts Result with level
+     * Loads the next question, or once every mLogos entry has been shown starts Result with level
      * 9 and finishes this activity.
      */
     private void updateQuestion(){
-        if (mQuestionNumber== QuestionLibrary9.mPechan.length){
+        if (mQuestionNumber== QuestionLibrary9.mLogos.length){
             //Show Results
             Intent intent = new Intent(getApplicationContext(),Result.class);
             int level=9;
@@ -257,7 +257,7 @@ public class Level9 extends AppCompatActivity {
             startActivity(intent);
             finish();
         } else{
-            myimage.setImageResource(mQuestionLibrary.getPechan(mQuestionNumber));
+            myimage.setImageResource(mQuestionLibrary.getLogo(mQuestionNumber));
             mButtonChoice1.setText(mQuestionLibrary.getChoice1(mQuestionNumber));
             mButtonChoice2.setText(mQuestionLibrary.getChoice2(mQuestionNumber));
             mButtonChoice3.setText(mQuestionLibrary.getChoice3(mQuestionNumber));

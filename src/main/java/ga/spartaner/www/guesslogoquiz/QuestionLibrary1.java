@@ -10,7 +10,7 @@ public class QuestionLibrary1 {
      * Drawable ids in question order. The static array is shared by every instance and can be
      * written from anywhere.
      */
-    public static int[] mPechan = {
+    public static int[] mLogos = {
             R.drawable.acer,
             R.drawable.alcatel,
             R.drawable.asus,
@@ -68,8 +68,8 @@ public class QuestionLibrary1 {
     /**
      * Valid index is 0..15; any other value throws ArrayIndexOutOfBoundsException.
      */
-    public int getPechan(int index) {
-        return mPechan[index];
+    public int getLogo(int index) {
+        return mLogos[index];
     }
 
     /**

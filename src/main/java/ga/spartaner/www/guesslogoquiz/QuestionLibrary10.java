@@ -9,7 +9,7 @@ public class QuestionLibrary10 {
     /**
      * Position i must line up with row i of mChoices and entry i of mCorrectAnswers.
      */
-    public static int[] mPechan = {
+    public static int[] mLogos = {
             R.drawable.avgantiviruse,
             R.drawable.aviraantiviru,
             R.drawable.bacardi,
@@ -68,8 +68,8 @@ public class QuestionLibrary10 {
     /**
      * Index must be 0..15; the arrays have no bounds checks.
      */
-    public int getPechan(int index) {
-        return mPechan[index];
+    public int getLogo(int index) {
+        return mLogos[index];
     }
 
     /**

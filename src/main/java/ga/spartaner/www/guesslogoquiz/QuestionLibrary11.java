@@ -8,7 +8,7 @@ public class QuestionLibrary11 {
     /**
      * Static and public, so every instance shares these ids.
      */
-    public static int[] mPechan = {
+    public static int[] mLogos = {
             R.drawable.microsoftoffice,
             R.drawable.microsoftonedrive,
             R.drawable.microsoftskype,
@@ -66,8 +66,8 @@ public class QuestionLibrary11 {
     /**
      * Index outside 0..15 throws ArrayIndexOutOfBoundsException.
      */
-    public int getPechan(int index) {
-        return mPechan[index];
+    public int getLogo(int index) {
+        return mLogos[index];
     }
 
     /**

@@ -8,7 +8,7 @@ public class QuestionLibrary12 {
     /**
      * Order defines the questions: entry i's image goes with choices row i.
      */
-    public static int[] mPechan = {
+    public static int[] mLogos = {
             R.drawable.microsoftxbox,
             R.drawable.microsoftyammer,
             R.drawable.minutemaid,
@@ -64,8 +64,8 @@ public class QuestionLibrary12 {
     /**
      * Valid index range is 0..15.
      */
-    public int getPechan(int index) {
-        return mPechan[index];
+    public int getLogo(int index) {
+        return mLogos[index];
     }
 
     /**

@@ -9,7 +9,7 @@ public class QuestionLibrary13 {
     /**
      * Indices 6 and 7 are two pixlr drawables; both expect "Pixlr".
      */
-    public static int[] mPechan = {
+    public static int[] mLogos = {
             R.drawable.mozillathunderbird,
             R.drawable.mrclean,
             R.drawable.muscially,
@@ -66,8 +66,8 @@ public class QuestionLibrary13 {
     /**
      * Index must be 0..15.
      */
-    public int getPechan(int index) {
-        return mPechan[index];
+    public int getLogo(int index) {
+        return mLogos[index];
     }
 
     /**

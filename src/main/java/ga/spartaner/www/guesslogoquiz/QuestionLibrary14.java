@@ -8,7 +8,7 @@ public class QuestionLibrary14 {
     /**
      * Position i supplies the logo for choices row i and answer i.
      */
-    public static int[] mPechan = {
+    public static int[] mLogos = {
             R.drawable.myspace,
             R.drawable.nascar,
             R.drawable.bp,
@@ -63,8 +63,8 @@ public class QuestionLibrary14 {
     /**
      * Index outside 0..15 throws.
      */
-    public int getPechan(int index) {
-        return mPechan[index];
+    public int getLogo(int index) {
+        return mLogos[index];
     }
 
     /**

@@ -9,7 +9,7 @@ public class QuestionLibrary15 {
      * The gmail drawable is also used in QuestionLibrary10; each class indexes its own copy of the
      * list.
      */
-    public static int[] mPechan = {
+    public static int[] mLogos = {
             R.drawable.netscapebrowser,
             R.drawable.nfl,
             R.drawable.nikon,
@@ -65,8 +65,8 @@ public class QuestionLibrary15 {
     /**
      * Valid index is 0..15; there is no bounds check.
      */
-    public int getPechan(int index) {
-        return mPechan[index];
+    public int getLogo(int index) {
+        return mLogos[index];
     }
 
     /**

@@ -1,14 +1,14 @@
 package ga.spartaner.www.guesslogoquiz;
 
 /**
- * Sixteen questions kept as three parallel arrays, so entry i of mPechan, mChoices and
+ * Sixteen questions kept as three parallel arrays, so entry i of mLogos, mChoices and
  * mCorrectAnswers together form question i. Adding, removing or reordering an entry in one array
  * means doing the same in the other two.
  */
 public class QuestionLibrary16 {
 
 
-    public static int mPechan[] = {R.drawable.abathingapecloths, R.drawable.abercrombie, R.drawable.adidas, R.drawable.calvinklein, R.drawable.captainamerica, R.drawable.captainmorgan, R.drawable.championcloths, R.drawable.dunkindonuts, R.drawable.eicher, R.drawable.fairandlovely, R.drawable.fanta, R.drawable.hollister, R.drawable.honda, R.drawable.hsbc, R.drawable.hugo, R.drawable.youtube};
+    public static int mLogos[] = {R.drawable.abathingapecloths, R.drawable.abercrombie, R.drawable.adidas, R.drawable.calvinklein, R.drawable.captainamerica, R.drawable.captainmorgan, R.drawable.championcloths, R.drawable.dunkindonuts, R.drawable.eicher, R.drawable.fairandlovely, R.drawable.fanta, R.drawable.hollister, R.drawable.honda, R.drawable.hsbc, R.drawable.hugo, R.drawable.youtube};
 
     /**
      * Each row holds exactly four options, read by getChoice1..getChoice4 as columns 0 to 3.
@@ -43,9 +43,9 @@ public class QuestionLibrary16 {
     /**
      * Valid indexes are 0 to 15. Any other index throws ArrayIndexOutOfBoundsException.
      */
-    public int getPechan(int index) {
+    public int getLogo(int index) {
 
-        return mPechan[index];
+        return mLogos[index];
 
     }
 

@@ -7,7 +7,7 @@ package ga.spartaner.www.guesslogoquiz;
 public class QuestionLibrary17 {
 
 
-    public static int mPechan[] = {R.drawable.adidas1, R.drawable.amul, R.drawable.armani, R.drawable.audi, R.drawable.chanel, R.drawable.chevrolet, R.drawable.chickfila, R.drawable.chilis, R.drawable.fasttrack, R.drawable.fendi, R.drawable.ferrari, R.drawable.fiat, R.drawable.hyundai, R.drawable.isuzu, R.drawable.jaguar, R.drawable.jcrew};
+    public static int mLogos[] = {R.drawable.adidas1, R.drawable.amul, R.drawable.armani, R.drawable.audi, R.drawable.chanel, R.drawable.chevrolet, R.drawable.chickfila, R.drawable.chilis, R.drawable.fasttrack, R.drawable.fendi, R.drawable.ferrari, R.drawable.fiat, R.drawable.hyundai, R.drawable.isuzu, R.drawable.jaguar, R.drawable.jcrew};
 
     /**
      * Each row has four options, one per getChoiceN getter.
@@ -42,9 +42,9 @@ public class QuestionLibrary17 {
     /**
      * Index range is 0 to 15. Anything outside it throws ArrayIndexOutOfBoundsException.
      */
-    public int getPechan(int index) {
+    public int getLogo(int index) {
 
-        return mPechan[index];
+        return mLogos[index];
 
     }
 

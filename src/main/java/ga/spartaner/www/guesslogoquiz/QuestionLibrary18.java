@@ -1,13 +1,13 @@
 package ga.spartaner.www.guesslogoquiz;
 
 /**
- * Index i across mPechan, mChoices and mCorrectAnswers describes one question, so the three arrays
+ * Index i across mLogos, mChoices and mCorrectAnswers describes one question, so the three arrays
  * must stay 16 long and in the same order.
  */
 public class QuestionLibrary18 {
 
 
-    public static int mPechan[] = {R.drawable.bajaj, R.drawable.bankofamerica, R.drawable.barbequenation, R.drawable.baristalavazza, R.drawable.chrysler, R.drawable.citi, R.drawable.cocacola, R.drawable.costacoffee, R.drawable.fila, R.drawable.forcemotors, R.drawable.fredperry, R.drawable.jpmorganchase, R.drawable.kfc, R.drawable.kitkat, R.drawable.lacoste, R.drawable.paypal};
+    public static int mLogos[] = {R.drawable.bajaj, R.drawable.bankofamerica, R.drawable.barbequenation, R.drawable.baristalavazza, R.drawable.chrysler, R.drawable.citi, R.drawable.cocacola, R.drawable.costacoffee, R.drawable.fila, R.drawable.forcemotors, R.drawable.fredperry, R.drawable.jpmorganchase, R.drawable.kfc, R.drawable.kitkat, R.drawable.lacoste, R.drawable.paypal};
 
     /**
      * Four options per row. The order here is the order the getters return them.
@@ -41,9 +41,9 @@ public class QuestionLibrary18 {
     /**
      * Only 0 to 15 is valid here. Other values throw ArrayIndexOutOfBoundsException.
      */
-    public int getPechan(int index) {
+    public int getLogo(int index) {
 
-        return mPechan[index];
+        return mLogos[index];
 
     }
 

@@ -7,7 +7,7 @@ package ga.spartaner.www.guesslogoquiz;
 public class QuestionLibrary19 {
 
 
-    public static int mPechan[] = {R.drawable.baskinrobbins, R.drawable.bentley, R.drawable.bmw, R.drawable.bostonpizza, R.drawable.crambell, R.drawable.crayola, R.drawable.crocs, R.drawable.dairyqueen, R.drawable.gatorade, R.drawable.generalmotors, R.drawable.ghostbusters, R.drawable.givenchy, R.drawable.landrover, R.drawable.lays, R.drawable.levis, R.drawable.littlecaesars};
+    public static int mLogos[] = {R.drawable.baskinrobbins, R.drawable.bentley, R.drawable.bmw, R.drawable.bostonpizza, R.drawable.crambell, R.drawable.crayola, R.drawable.crocs, R.drawable.dairyqueen, R.drawable.gatorade, R.drawable.generalmotors, R.drawable.ghostbusters, R.drawable.givenchy, R.drawable.landrover, R.drawable.lays, R.drawable.levis, R.drawable.littlecaesars};
 
     /**
      * Rows have four options each, and getChoice1..getChoice4 map to columns 0 to 3.
@@ -40,9 +40,9 @@ public class QuestionLibrary19 {
     /**
      * The accepted index is 0 to 15. Other values throw ArrayIndexOutOfBoundsException.
      */
-    public int getPechan(int index) {
+    public int getLogo(int index) {
 
-        return mPechan[index];
+        return mLogos[index];
 
     }
 

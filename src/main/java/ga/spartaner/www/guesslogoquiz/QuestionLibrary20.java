@@ -1,12 +1,12 @@
 package ga.spartaner.www.guesslogoquiz;
 
 /**
- * Three arrays indexed in step. Question i uses mPechan[i], mChoices[i] and mCorrectAnswers[i].
+ * Three arrays indexed in step. Question i uses mLogos[i], mChoices[i] and mCorrectAnswers[i].
  */
 public class QuestionLibrary20 {
 
 
-    public static int mPechan[] = {R.drawable.burgerking, R.drawable.bvlgari, R.drawable.cadbury, R.drawable.cafecoffeday, R.drawable.datsun, R.drawable.dg, R.drawable.dominos, R.drawable.dove, R.drawable.godiva, R.drawable.gucci, R.drawable.hellokitty, R.drawable.hermes, R.drawable.loreal, R.drawable.louisphilippe, R.drawable.maggi, R.drawable.mahindra};
+    public static int mLogos[] = {R.drawable.burgerking, R.drawable.bvlgari, R.drawable.cadbury, R.drawable.cafecoffeday, R.drawable.datsun, R.drawable.dg, R.drawable.dominos, R.drawable.dove, R.drawable.godiva, R.drawable.gucci, R.drawable.hellokitty, R.drawable.hermes, R.drawable.loreal, R.drawable.louisphilippe, R.drawable.maggi, R.drawable.mahindra};
 
     /**
      * Four options per row. Trailing spaces such as in "Domino's " are part of the text.
@@ -39,9 +39,9 @@ public class QuestionLibrary20 {
     /**
      * Index 0 to 15 only. Out-of-range values throw ArrayIndexOutOfBoundsException.
      */
-    public int getPechan(int index) {
+    public int getLogo(int index) {
 
-        return mPechan[index];
+        return mLogos[index];
 
     }
 

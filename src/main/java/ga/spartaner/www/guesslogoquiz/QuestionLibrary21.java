@@ -7,7 +7,7 @@ package ga.spartaner.www.guesslogoquiz;
 public class QuestionLibrary21 {
 
 
-    public static int mPechan[] = {R.drawable.imgur, R.drawable.maserati, R.drawable.mcdonalds, R.drawable.mercedez, R.drawable.michaelkors, R.drawable.mini, R.drawable.monginis, R.drawable.oreo, R.drawable.pepsi, R.drawable.pg, R.drawable.pillsberry, R.drawable.pizzahut, R.drawable.playboy, R.drawable.polo, R.drawable.prada, R.drawable.washingtonredskins};
+    public static int mLogos[] = {R.drawable.imgur, R.drawable.maserati, R.drawable.mcdonalds, R.drawable.mercedez, R.drawable.michaelkors, R.drawable.mini, R.drawable.monginis, R.drawable.oreo, R.drawable.pepsi, R.drawable.pg, R.drawable.pillsberry, R.drawable.pizzahut, R.drawable.playboy, R.drawable.polo, R.drawable.prada, R.drawable.washingtonredskins};
 
     /**
      * Each row supplies four options, and the getters read columns 0 to 3.
@@ -39,9 +39,9 @@ public class QuestionLibrary21 {
     /**
      * Indexes outside 0 to 15 throw ArrayIndexOutOfBoundsException.
      */
-    public int getPechan(int index) {
+    public int getLogo(int index) {
 
-        return mPechan[index];
+        return mLogos[index];
 
     }
 

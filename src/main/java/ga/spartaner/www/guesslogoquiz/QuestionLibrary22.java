@@ -6,7 +6,7 @@ package ga.spartaner.www.guesslogoquiz;
  */
 public class QuestionLibrary22 {
 
-    public static int mPechan[] = {R.drawable.mitbushi, R.drawable.monster, R.drawable.nba, R.drawable.nestle, R.drawable.nike, R.drawable.nissan, R.drawable.nivea, R.drawable.olympics, R.drawable.pringles, R.drawable.quakeroats, R.drawable.quicksilver, R.drawable.reebok, R.drawable.renault, R.drawable.rolex, R.drawable.shell, R.drawable.skoda};
+    public static int mLogos[] = {R.drawable.mitbushi, R.drawable.monster, R.drawable.nba, R.drawable.nestle, R.drawable.nike, R.drawable.nissan, R.drawable.nivea, R.drawable.olympics, R.drawable.pringles, R.drawable.quakeroats, R.drawable.quicksilver, R.drawable.reebok, R.drawable.renault, R.drawable.rolex, R.drawable.shell, R.drawable.skoda};
 
     /**
      * Four options per row. Row 7 has an empty string as its last option.
@@ -38,9 +38,9 @@ public class QuestionLibrary22 {
     /**
      * The valid index is 0 to 15. Others throw ArrayIndexOutOfBoundsException.
      */
-    public int getPechan(int index) {
+    public int getLogo(int index) {
 
-        return mPechan[index];
+        return mLogos[index];
 
     }
 

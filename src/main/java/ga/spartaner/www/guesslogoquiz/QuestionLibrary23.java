@@ -7,7 +7,7 @@ package ga.spartaner.www.guesslogoquiz;
 public class QuestionLibrary23 {
 
 
-    public static int mPechan[] = {R.drawable.snickers,R.drawable.sprite,R.drawable.starbucks,R.drawable.subway,R.drawable.tacobell,R.drawable.tata,R.drawable.timberland,R.drawable.titan,R.drawable.tommyhilfiger,R.drawable.toyota,R.drawable.toyrus,R.drawable.uber,R.drawable.underarmour,R.drawable.vans,R.drawable.vineyardvines,R.drawable.volkswagen};
+    public static int mLogos[] = {R.drawable.snickers,R.drawable.sprite,R.drawable.starbucks,R.drawable.subway,R.drawable.tacobell,R.drawable.tata,R.drawable.timberland,R.drawable.titan,R.drawable.tommyhilfiger,R.drawable.toyota,R.drawable.toyrus,R.drawable.uber,R.drawable.underarmour,R.drawable.vans,R.drawable.vineyardvines,R.drawable.volkswagen};
 
     /**
      * Four options per row. The curly quotes in row 10 are part of the text.
@@ -40,9 +40,9 @@ public class QuestionLibrary23 {
     /**
      * Index must be 0 to 15. Otherwise ArrayIndexOutOfBoundsException is thrown.
      */
-    public int getPechan(int index) {
+    public int getLogo(int index) {
 
-        return mPechan[index];
+        return mLogos[index];
 
     }
 

@@ -1,7 +1,7 @@
 package ga.spartaner.www.guesslogoquiz;
 
 /**
- * Each question is one index shared by three parallel arrays: mPechan, mChoices and
+ * Each question is one index shared by three parallel arrays: mLogos, mChoices and
  * mCorrectAnswers. Inserting, removing or reordering an entry in one array without doing the same
  * in the other two pairs a logo with the wrong options or answer.
  */
@@ -9,7 +9,7 @@ public class QuestionLibrary24 {
     /**
      * Sixteen drawable resource ids, so valid question indices are 0 to 15.
      */
-    public static int[] mPechan={
+    public static int[] mLogos={
 
             R.drawable.bbc,
             R.drawable.bp,
@@ -76,8 +76,8 @@ public class QuestionLibrary24 {
      * Any index outside 0 to 15 throws ArrayIndexOutOfBoundsException; there is no bounds check or
      * fallback.
      */
-    public int getPechan(int a){
-        return mPechan[a];
+    public int getLogo(int a){
+        return mLogos[a];
     }
     public String getChoice1(int a){
         return mChoices[a][0];

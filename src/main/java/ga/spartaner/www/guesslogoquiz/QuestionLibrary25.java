@@ -8,7 +8,7 @@ public class QuestionLibrary25 {
     /**
      * Sixteen drawable ids; callers may pass indices 0 to 15 only.
      */
-    public static int[] mPechan={
+    public static int[] mLogos={
 
         R.drawable.americaneagle,
         R.drawable.atari,
@@ -75,8 +75,8 @@ public class QuestionLibrary25 {
     /**
      * Out-of-range indices throw rather than wrap or clamp.
      */
-    public int getPechan(int a){
-        return mPechan[a];
+    public int getLogo(int a){
+        return mLogos[a];
     }
     public String getChoice1(int a){
         return mChoices[a][0];

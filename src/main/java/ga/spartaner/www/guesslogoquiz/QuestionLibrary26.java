@@ -8,7 +8,7 @@ public class QuestionLibrary26 {
     /**
      * Sixteen logos, giving indices 0 to 15.
      */
-    public static int[] mPechan={
+    public static int[] mLogos={
 
             R.drawable.abathingapecloths,
             R.drawable.abercrombie,
@@ -51,7 +51,7 @@ public class QuestionLibrary26 {
             {"Via Australia","Via Mexico","Via Scotland","Via Canada"},
     };
     /**
-     * Instance field; each entry belongs to the logo at the same index in mPechan.
+     * Instance field; each entry belongs to the logo at the same index in mLogos.
      */
     private String[] mCorrectAnswers={
             "BAPE",
@@ -74,8 +74,8 @@ public class QuestionLibrary26 {
     /**
      * Throws ArrayIndexOutOfBoundsException for a negative index or one of 16 or above.
      */
-    public int getPechan(int a){
-        return mPechan[a];
+    public int getLogo(int a){
+        return mLogos[a];
     }
     public String getChoice1(int a){
         return mChoices[a][0];

@@ -8,7 +8,7 @@ public class QuestionLibrary27 {
     /**
      * Sixteen drawable ids; the order here defines the question order.
      */
-    public static int[] mPechan={
+    public static int[] mLogos={
 
             R.drawable.aircel,
             R.drawable.airtel,
@@ -51,7 +51,7 @@ public class QuestionLibrary27 {
             {"Cspire Wireless","Cspin Wireless","Cspine Wireless","None"},
     };
     /**
-     * Order must follow mPechan: index 0 pairs with the aircel drawable and index 1 with the
+     * Order must follow mLogos: index 0 pairs with the aircel drawable and index 1 with the
      * airtel drawable.
      */
     private String[] mCorrectAnswers={
@@ -75,8 +75,8 @@ public class QuestionLibrary27 {
     /**
      * Valid for 0 to 15; anything else throws.
      */
-    public int getPechan(int a){
-        return mPechan[a];
+    public int getLogo(int a){
+        return mLogos[a];
     }
     public String getChoice1(int a){
         return mChoices[a][0];

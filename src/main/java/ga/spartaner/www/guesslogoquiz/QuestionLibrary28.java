@@ -7,7 +7,7 @@ public class QuestionLibrary28 {
     /**
      * Sixteen logos, so indices run from 0 to 15.
      */
-    public static int[] mPechan={
+    public static int[] mLogos={
 
             R.drawable.eastlink,
             R.drawable.etisalat,
@@ -75,8 +75,8 @@ public class QuestionLibrary28 {
     /**
      * No range check, so an index of 16 throws.
      */
-    public int getPechan(int a){
-        return mPechan[a];
+    public int getLogo(int a){
+        return mLogos[a];
     }
     public String getChoice1(int a){
         return mChoices[a][0];

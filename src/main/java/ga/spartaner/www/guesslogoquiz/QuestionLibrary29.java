@@ -7,7 +7,7 @@ public class QuestionLibrary29 {
     /**
      * Sixteen drawable ids, giving valid indices 0 to 15.
      */
-    public static int[] mPechan={
+    public static int[] mLogos={
 
             R.drawable.sasktel,
             R.drawable.shawcommunication,
@@ -49,7 +49,7 @@ public class QuestionLibrary29 {
             {"Sikona","Rikona","Tikona","Vikona"},
     };
     /**
-     * Sixteen answers, aligned by position with mPechan and mChoices.
+     * Sixteen answers, aligned by position with mLogos and mChoices.
      */
     private String[] mCorrectAnswers={
 
@@ -75,8 +75,8 @@ public class QuestionLibrary29 {
     /**
      * Negative indices and indices of 16 or more throw.
      */
-    public int getPechan(int a){
-        return mPechan[a];
+    public int getLogo(int a){
+        return mLogos[a];
     }
     public String getChoice1(int a){
         return mChoices[a][0];

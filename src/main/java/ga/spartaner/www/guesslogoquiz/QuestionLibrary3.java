@@ -8,7 +8,7 @@ public class QuestionLibrary3 {
      * Sixteen entries. The bp and hubspot drawables also appear in other libraries, so a logo id
      * is not unique across the whole quiz.
      */
-    public static int[] mPechan={
+    public static int[] mLogos={
 
             R.drawable.bluray,
             R.drawable.bnpparibas,
@@ -52,7 +52,7 @@ public class QuestionLibrary3 {
     };
     /**
      * Answers are stored with their own casing, for example "bluray" and "the home depot"; they
-     * keep the index order of mPechan.
+     * keep the index order of mLogos.
      */
     private String[] mCorrectAnswers={
             "bluray",
@@ -75,8 +75,8 @@ public class QuestionLibrary3 {
     /**
      * Indices are limited to 0 to 15; others throw.
      */
-    public int getPechan(int a){
-        return mPechan[a];
+    public int getLogo(int a){
+        return mLogos[a];
     }
     public String getChoice1(int a){
         return mChoices[a][0];

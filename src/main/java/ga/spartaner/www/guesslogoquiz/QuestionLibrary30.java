@@ -8,7 +8,7 @@ public class QuestionLibrary30 {
      * Sixteen logos; the order sets both the question numbering and the valid index range of 0 to
      * 15.
      */
-    public static int[] mPechan={
+    public static int[] mLogos={
 
             R.drawable.aandwrestuarant,
             R.drawable.academicearth,
@@ -76,8 +76,8 @@ public class QuestionLibrary30 {
     /**
      * Throws ArrayIndexOutOfBoundsException outside 0 to 15.
      */
-    public int getPechan(int a){
-        return mPechan[a];
+    public int getLogo(int a){
+        return mLogos[a];
     }
     public String getChoice1(int a){
         return mChoices[a][0];

@@ -1,7 +1,7 @@
 package ga.spartaner.www.guesslogoquiz;
 
 /**
- * Question set for one quiz level, kept as three parallel tables. Position i in mPechan, mChoices
+ * Question set for one quiz level, kept as three parallel tables. Position i in mLogos, mChoices
  * and mCorrectAnswers describes the same question, so all three must be edited together and kept
  * at the same length (16 here).
  */
@@ -11,7 +11,7 @@ public class QuestionLibrary31 {
      * Drawable ids of the logo images. Their order sets the question order for the other two
      * tables.
      */
-    public static int[] mPechan={
+    public static int[] mLogos={
             R.drawable.americanexpress,
             R.drawable.americanheroeschannel,
             R.drawable.ametek,
@@ -82,8 +82,8 @@ public class QuestionLibrary31 {
      * An index outside 0..15 throws ArrayIndexOutOfBoundsException. The same applies to every
      * getter below.
      */
-    public  int getPechan(int index){
-        return mPechan[index];
+    public  int getLogo(int index){
+        return mLogos[index];
     }
 
     /**

@@ -10,7 +10,7 @@ public class QuestionLibrary32 {
      * Logo drawable ids, in question order. The length must stay equal to the row count of
      * mChoices and mCorrectAnswers.
      */
-    public static int[] mPechan={
+    public static int[] mLogos={
             R.drawable.arizonadiamondbacks,
             R.drawable.armandhammer,
             R.drawable.arsenal,
@@ -80,8 +80,8 @@ public class QuestionLibrary32 {
     /**
      * Returns the drawable id for question index, which must be in 0..15.
      */
-    public  int getPechan(int index){
-        return mPechan[index];
+    public  int getLogo(int index){
+        return mLogos[index];
     }
 
     /**

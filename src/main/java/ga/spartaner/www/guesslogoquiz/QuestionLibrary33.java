@@ -9,7 +9,7 @@ public class QuestionLibrary33 {
     /**
      * Logo drawable ids, one per question and in question order.
      */
-    public static int[] mPechan={
+    public static int[] mLogos={
             R.drawable.aveda,
             R.drawable.babytv,
             R.drawable.baltimoreorioles,
@@ -79,8 +79,8 @@ public class QuestionLibrary33 {
     /**
      * Valid indices are 0..15. Any other value throws ArrayIndexOutOfBoundsException.
      */
-    public  int getPechan(int index){
-        return mPechan[index];
+    public  int getLogo(int index){
+        return mLogos[index];
     }
 
     /**

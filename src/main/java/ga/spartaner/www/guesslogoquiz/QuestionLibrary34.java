@@ -10,7 +10,7 @@ public class QuestionLibrary34 {
      * options, so only the image and the answer at the same index tell those questions apart.
      * Reordering these ids without the answers would silently pair a logo with the wrong team.
      */
-    public static int[] mPechan={
+    public static int[] mLogos={
             R.drawable.boots,
             R.drawable.bose,
             R.drawable.bostonbruins,
@@ -80,8 +80,8 @@ public class QuestionLibrary34 {
     /**
      * Returns the drawable id for the index, which must be in 0..15.
      */
-    public  int getPechan(int index){
-        return mPechan[index];
+    public  int getLogo(int index){
+        return mLogos[index];
     }
 
     /**

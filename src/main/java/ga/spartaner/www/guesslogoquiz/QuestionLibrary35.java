@@ -8,7 +8,7 @@ public class QuestionLibrary35 {
     /**
      * Drawable ids of the logos in question order. The count must match the other two tables.
      */
-    public static int[] mPechan={
+    public static int[] mLogos={
             R.drawable.cardiffcity,
             R.drawable.carolinahurricanes,
             R.drawable.cello,
@@ -78,8 +78,8 @@ public class QuestionLibrary35 {
     /**
      * Index range is 0..15. Anything else throws ArrayIndexOutOfBoundsException.
      */
-    public  int getPechan(int index){
-        return mPechan[index];
+    public  int getLogo(int index){
+        return mLogos[index];
     }
 
     /**

@@ -9,7 +9,7 @@ public class QuestionLibrary36 {
      * Logo drawable ids in question order. Every later question shifts if one is inserted or
      * removed here alone.
      */
-    public static int[] mPechan={
+    public static int[] mLogos={
             R.drawable.cincinnatireds,
             R.drawable.cineworld,
             R.drawable.cintas,
@@ -80,8 +80,8 @@ public class QuestionLibrary36 {
      * Returns the drawable id for an index in 0..15. Other values throw
      * ArrayIndexOutOfBoundsException.
      */
-    public  int getPechan(int index){
-        return mPechan[index];
+    public  int getLogo(int index){
+        return mLogos[index];
     }
 
     /**

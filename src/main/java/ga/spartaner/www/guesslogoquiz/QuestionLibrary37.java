@@ -9,7 +9,7 @@ public class QuestionLibrary37 {
      * Logo ids in question order, 16 in total, which must match the row counts of the other
      * tables.
      */
-    public static int[] mPechan={
+    public static int[] mLogos={
             R.drawable.columbusbluejacket,
             R.drawable.columbuscrewsc,
             R.drawable.comedycentral,
@@ -79,8 +79,8 @@ public class QuestionLibrary37 {
     /**
      * Valid indices are 0..15. Others throw ArrayIndexOutOfBoundsException.
      */
-    public  int getPechan(int index){
-        return mPechan[index];
+    public  int getLogo(int index){
+        return mLogos[index];
     }
 
     /**

@@ -9,7 +9,7 @@ public class QuestionLibrary38 {
      * Drawable ids in question order. Index 0 here goes with row 0 of mChoices and entry 0 of
      * mCorrectAnswers, so an insert or reorder must be made in all three tables.
      */
-    public static int mPechan[] ={
+    public static int mLogos[] ={
 
             R.drawable.dallascowboys,
             R.drawable.dallasmavericks,
@@ -85,8 +85,8 @@ public class QuestionLibrary38 {
      * Returns the drawable id for a question. An index outside 0 to 15 throws
      * ArrayIndexOutOfBoundsException.
      */
-    public int getPechan(int index) {
-        return mPechan[index];
+    public int getLogo(int index) {
+        return mLogos[index];
     }
     /**
      * The four getters map 1 to 4 onto columns 0 to 3. For example, getChoice1(3) returns

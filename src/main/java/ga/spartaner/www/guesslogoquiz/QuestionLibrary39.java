@@ -8,7 +8,7 @@ public class QuestionLibrary39 {
      * Image ids in question order. Entry 15 is R.drawable.visa, which pairs with choice row 15 and
      * answer "Visa".
      */
-    public static int mPechan[] ={
+    public static int mLogos[] ={
             R.drawable.dettol,
             R.drawable.dhlexpress,
             R.drawable.diesel,
@@ -80,8 +80,8 @@ public class QuestionLibrary39 {
     /**
      * Valid indexes are 0 to 15. Anything else throws ArrayIndexOutOfBoundsException.
      */
-    public int getPechan(int index) {
-        return mPechan[index];
+    public int getLogo(int index) {
+        return mLogos[index];
     }
     /**
      * getChoiceN returns column N-1 of the row.

@@ -9,7 +9,7 @@ public class QuestionLibrary4 {
      * Drawable ids. Position i must show the logo whose answer is mCorrectAnswers[i], so the three
      * tables move together.
      */
-    public static int mPechan[] ={
+    public static int mLogos[] ={
             R.drawable.canon,
             R.drawable.cbs,
             R.drawable.ccleaner,
@@ -84,8 +84,8 @@ public class QuestionLibrary4 {
     /**
      * The index must lie in 0 to 15 or an ArrayIndexOutOfBoundsException is thrown.
      */
-    public int getPechan(int index) {
-        return mPechan[index];
+    public int getLogo(int index) {
+        return mLogos[index];
     }
     /**
      * Columns 0 to 3 back getChoice1 to getChoice4 in that order.

@@ -8,7 +8,7 @@ public class QuestionLibrary40 {
      * The order of these ids fixes the question order, and rows 9 and 10 of the other tables
      * follow it. fujifilm and fujifilm1 are two separate images that share one answer.
      */
-    public static int mPechan[] ={
+    public static int mLogos[] ={
             R.drawable.fandango,
             R.drawable.fccincinnati,
             R.drawable.fcdallas,
@@ -79,8 +79,8 @@ public class QuestionLibrary40 {
     /**
      * Accepts 0 to 15. Any other index throws ArrayIndexOutOfBoundsException.
      */
-    public int getPechan(int index) {
-        return mPechan[index];
+    public int getLogo(int index) {
+        return mLogos[index];
     }
     /**
      * getChoice1 reads column 0, and so on up to getChoice4, which reads column 3.

@@ -8,7 +8,7 @@ public class QuestionLibrary41 {
      * Drawable ids in question order. Removing one shifts every later question unless mChoices and
      * mCorrectAnswers change too.
      */
-    public static int mPechan[] ={
+    public static int mLogos[] ={
             R.drawable.goldenstatewarriors,
             R.drawable.greenpackers,
             R.drawable.groupon,
@@ -82,8 +82,8 @@ public class QuestionLibrary41 {
     /**
      * Valid range is 0 to 15, and anything else throws ArrayIndexOutOfBoundsException.
      */
-    public int getPechan(int index) {
-        return mPechan[index];
+    public int getLogo(int index) {
+        return mLogos[index];
     }
     /**
      * The getters are 1-based and map onto 0-based columns.

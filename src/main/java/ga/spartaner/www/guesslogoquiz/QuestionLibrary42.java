@@ -7,7 +7,7 @@ public class QuestionLibrary42 {
     /**
      * Image ids. Entry 13, intuitquickbook, pairs with the answer "quick books" at the same index.
      */
-    public static int mPechan[] ={
+    public static int mLogos[] ={
             R.drawable.houstonrockets,
             R.drawable.houstontexans,
             R.drawable.howcast,
@@ -80,8 +80,8 @@ public class QuestionLibrary42 {
     /**
      * Throws ArrayIndexOutOfBoundsException outside 0 to 15.
      */
-    public int getPechan(int index) {
-        return mPechan[index];
+    public int getLogo(int index) {
+        return mLogos[index];
     }
     /**
      * getChoiceN returns column N-1.

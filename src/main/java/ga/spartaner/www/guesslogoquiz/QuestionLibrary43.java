@@ -8,7 +8,7 @@ public class QuestionLibrary43 {
      * Drawable ids in question order. kansascityroyals at index 5 pairs with the answer
      * "KansasCity Royals".
      */
-    public static int mPechan[] ={
+    public static int mLogos[] ={
             R.drawable.jamshedpurfc,
             R.drawable.japanpostgroup,
             R.drawable.jdsports,
@@ -80,8 +80,8 @@ public class QuestionLibrary43 {
     /**
      * The index must be 0 to 15, or an ArrayIndexOutOfBoundsException is thrown.
      */
-    public int getPechan(int index) {
-        return mPechan[index];
+    public int getLogo(int index) {
+        return mLogos[index];
     }
     /**
      * The four getters cover columns 0 to 3 in order.

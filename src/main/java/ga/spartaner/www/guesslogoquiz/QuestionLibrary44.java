@@ -8,7 +8,7 @@ public class QuestionLibrary44 {
      * Logo ids in question order. Position i must pair with row i of mChoices and entry i of
      * mCorrectAnswers.
      */
-    public static int mPechan[] ={
+    public static int mLogos[] ={
             R.drawable.kiton,
             R.drawable.kochituskerskerala,
             R.drawable.kolkataknightriders,
@@ -79,8 +79,8 @@ public class QuestionLibrary44 {
     /**
      * Valid indexes are 0 to 15. Others throw ArrayIndexOutOfBoundsException.
      */
-    public int getPechan(int index) {
-        return mPechan[index];
+    public int getLogo(int index) {
+        return mLogos[index];
     }
     /**
      * getChoice1 to getChoice4 return columns 0 to 3.

@@ -10,7 +10,7 @@ public class QuestionLibrary45 {
      * Drawable resource ids, one per question. The ids are generated at build time, so this array
      * holds references and never raw numbers.
      */
-    public static int[] mPechan={
+    public static int[] mLogos={
             R.drawable.losangelesfc,
             R.drawable.losangeleskings,
             R.drawable.losangeleslakers,
@@ -79,9 +79,9 @@ public class QuestionLibrary45 {
     /**
      * Valid indexes are 0 to 15. Anything else throws ArrayIndexOutOfBoundsException.
      */
-    public int getPechan(int index)
+    public int getLogo(int index)
     {
-        return mPechan[index];
+        return mLogos[index];
     }
 
     public String getChoice1(int index)
@@ -103,7 +103,7 @@ public class QuestionLibrary45 {
 
 
     /**
-     * Uses the same index range as getPechan. This returns the stored text, not a position in the
+     * Uses the same index range as getLogo. This returns the stored text, not a position in the
      * row.
      */
     public String getCorrectAnswer(int index)

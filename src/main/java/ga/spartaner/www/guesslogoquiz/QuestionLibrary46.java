@@ -10,7 +10,7 @@ public class QuestionLibrary46 {
      * The array is static and public, so a write here changes it for every instance and every
      * caller.
      */
-    public static int[] mPechan={
+    public static int[] mLogos={
             R.drawable.airtel,
             R.drawable.milton,
             R.drawable.milwaukeebrewers,
@@ -78,9 +78,9 @@ public class QuestionLibrary46 {
     * The index must be between 0 and 15 inclusive. There is no bounds check besides the array's
     * own.
     */
-   public int getPechan(int index)
+   public int getLogo(int index)
     {
-        return mPechan[index];
+        return mLogos[index];
     }
 
     public String getChoice1(int index)

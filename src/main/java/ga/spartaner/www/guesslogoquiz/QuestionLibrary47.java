@@ -9,7 +9,7 @@ public class QuestionLibrary47 {
      * The last two entries break alphabetical order. Only position matters, so the images must
      * stay aligned with the rows below.
      */
-    public static int[] mPechan={
+    public static int[] mLogos={
             R.drawable.everyday,
             R.drawable.nationalrail,
             R.drawable.nbc,
@@ -74,9 +74,9 @@ public class QuestionLibrary47 {
     /**
      * Index range is 0 to 15. An index past the end throws rather than returning a default.
      */
-    public int getPechan(int index)
+    public int getLogo(int index)
     {
-        return mPechan[index];
+        return mLogos[index];
     }
 
     /**

@@ -8,7 +8,7 @@ public class QuestionLibrary48 {
      * The trailing comma does not add an element, so the length stays sixteen and matches the
      * other two arrays.
      */
-    public static int[] mPechan={
+    public static int[] mLogos={
             R.drawable.newyorkislanders,
             R.drawable.newyorkjets,
             R.drawable.newyorkknicks,
@@ -75,9 +75,9 @@ public class QuestionLibrary48 {
     /**
      * Accepts 0 to 15. Negative or larger values throw ArrayIndexOutOfBoundsException.
      */
-    public int getPechan(int index)
+    public int getLogo(int index)
     {
-        return mPechan[index];
+        return mLogos[index];
     }
 
     /**
@@ -103,7 +103,7 @@ public class QuestionLibrary48 {
 
 
     /**
-     * Pairs with getPechan(index). Both must use the same index for a question to show its own
+     * Pairs with getLogo(index). Both must use the same index for a question to show its own
      * answer.
      */
     public String getCorrectAnswer(int index)

@@ -8,7 +8,7 @@ public class QuestionLibrary49 {
     /**
      * The image at index i belongs with row i of mChoices and entry i of mCorrectAnswers.
      */
-    public static int[] mPechan={
+    public static int[] mLogos={
             R.drawable.oklahomacitythunder,
             R.drawable.olay,
             R.drawable.oldnavy,
@@ -75,9 +75,9 @@ public class QuestionLibrary49 {
     /**
      * The valid range is 0 to 15 inclusive.
      */
-    public int getPechan(int index)
+    public int getLogo(int index)
     {
-        return mPechan[index];
+        return mLogos[index];
     }
 
     public String getChoice1(int index)

@@ -8,7 +8,7 @@ public class QuestionLibrary5 {
     /**
      * Each entry is a drawable resource id. The order fixes which question each image belongs to.
      */
-    public static int[] mPechan = {
+    public static int[] mLogos = {
             R.drawable.adobeflashplayer,
             R.drawable.adobereader,
             R.drawable.adsense,
@@ -72,9 +72,9 @@ public class QuestionLibrary5 {
     /**
      * Accepts 0 to 15. Indexes outside that range throw.
      */
-    public int getPechan(int index)
+    public int getLogo(int index)
     {
-        return mPechan[index];
+        return mLogos[index];
     }
 
     /**
@@ -99,7 +99,7 @@ public class QuestionLibrary5 {
 
 
     /**
-     * Use the same index as getPechan so the answer belongs to the image shown.
+     * Use the same index as getLogo so the answer belongs to the image shown.
      */
     public String getCorrectAnswer(int index)
     {

@@ -8,7 +8,7 @@ public class QuestionLibrary50 {
     /**
      * The trailing comma keeps the count at sixteen. No extra element is created.
      */
-    public static int[] mPechan={
+    public static int[] mLogos={
             R.drawable.philadelphiaflyers,
             R.drawable.philadelphiaunion,
             R.drawable.phoenixsuns,
@@ -74,9 +74,9 @@ public class QuestionLibrary50 {
     /**
      * The index must be 0 to 15.
      */
-    public int getPechan(int index)
+    public int getLogo(int index)
     {
-        return mPechan[index];
+        return mLogos[index];
     }
 
     public String getChoice1(int index)

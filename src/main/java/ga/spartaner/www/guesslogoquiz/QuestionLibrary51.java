@@ -1,7 +1,7 @@
 package ga.spartaner.www.guesslogoquiz;
 
 /**
- * Holds one set of 16 logo questions as three arrays that line up by index: mPechan[i] is the
+ * Holds one set of 16 logo questions as three arrays that line up by index: mLogos[i] is the
  * image, mChoices[i] its four options and mCorrectAnswers[i] the answer. Adding, removing or
  * reordering a row in one array means doing the same in the other two.
  */
@@ -11,7 +11,7 @@ public class QuestionLibrary51 {
      * Drawable resource ids, one per question. The trailing comma adds no element, so the length
      * stays 16.
      */
-    public static int mPechan[]={
+    public static int mLogos[]={
             R.drawable.crayola,
             R.drawable.realsaltlake,
             R.drawable.redchiefshoes,
@@ -80,9 +80,9 @@ public class QuestionLibrary51 {
      * a must be 0 to 15. Any other value throws ArrayIndexOutOfBoundsException, and the same holds
      * for every getter here.
      */
-    public int getPechan(int a)
+    public int getLogo(int a)
     {
-        return mPechan[a];
+        return mLogos[a];
     }
     public String getChoice1(int a)
     {

@@ -10,7 +10,7 @@ public class QuestionLibrary52 {
      * Resource ids from the generated R class. A renamed or missing drawable stops the build
      * rather than failing at runtime.
      */
-    public static int mPechan[]={
+    public static int mLogos[]={
             R.drawable.sanfrancisco49ers,
             R.drawable.sanfranciscogiants,
             R.drawable.sanjoseearthquake,
@@ -80,9 +80,9 @@ public class QuestionLibrary52 {
      * Valid indices are 0 to 15 because each array has 16 entries. A larger index throws instead
      * of wrapping around.
      */
-    public int getPechan(int a)
+    public int getLogo(int a)
     {
-        return mPechan[a];
+        return mLogos[a];
     }
     public String getChoice1(int a)
     {

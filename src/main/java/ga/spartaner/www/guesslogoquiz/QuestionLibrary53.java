@@ -9,7 +9,7 @@ public class QuestionLibrary53 {
     /**
      * The order here sets the question order: entry i is the logo asked about at position i.
      */
-    public static int mPechan[]={
+    public static int mLogos[]={
             R.drawable.southampton,
             R.drawable.sportingkansascity,
             R.drawable.stlouisblues,
@@ -76,9 +76,9 @@ public class QuestionLibrary53 {
     /**
      * a ranges from 0 to 15. The method returns the resource id itself, not a loaded image.
      */
-    public int getPechan(int a)
+    public int getLogo(int a)
     {
-        return mPechan[a];
+        return mLogos[a];
     }
     public String getChoice1(int a)
     {

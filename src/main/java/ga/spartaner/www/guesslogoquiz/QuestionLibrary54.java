@@ -9,7 +9,7 @@ public class QuestionLibrary54 {
      * The array length must stay equal to the lengths of mChoices and mCorrectAnswers, which are
      * 16 each.
      */
-    public static int mPechan[]={
+    public static int mLogos[]={
             R.drawable.tgifridays,
             R.drawable.thebodyshop,
             R.drawable.thecw,
@@ -77,9 +77,9 @@ public class QuestionLibrary54 {
     /**
      * Valid for a from 0 to 15. Every getter in this class shares that bound.
      */
-    public int getPechan(int a)
+    public int getLogo(int a)
     {
-        return mPechan[a];
+        return mLogos[a];
     }
     public String getChoice1(int a)
     {

@@ -8,7 +8,7 @@ public class QuestionLibrary55 {
     /**
      * Entry i is the logo for row i of mChoices and entry i of mCorrectAnswers.
      */
-    public static int mPechan[]={
+    public static int mLogos[]={
             R.drawable.travelodge,
             R.drawable.treehouse,
             R.drawable.tripadvisor,
@@ -76,9 +76,9 @@ public class QuestionLibrary55 {
     /**
      * a must lie between 0 and 15 inclusive.
      */
-    public int getPechan(int a)
+    public int getLogo(int a)
     {
-        return mPechan[a];
+        return mLogos[a];
     }
     public String getChoice1(int a)
     {

@@ -10,7 +10,7 @@ public class QuestionLibrary6 {
      * Drawable ids in question order. The array is public static, so it is shared by all instances
      * and can be read without creating an object.
      */
-    public static int mPechan[]={
+    public static int mLogos[]={
             R.drawable.adwords,
             R.drawable.airbnb,
             R.drawable.amazon,
@@ -77,9 +77,9 @@ public class QuestionLibrary6 {
     /**
      * Valid indices are 0 to 15. Other values throw ArrayIndexOutOfBoundsException.
      */
-    public int getPechan(int a)
+    public int getLogo(int a)
     {
-        return mPechan[a];
+        return mLogos[a];
     }
     public String getChoice1(int a)
     {

@@ -8,7 +8,7 @@ public class QuestionLibrary7 {
     /**
      * The length must stay 16 so that it matches the other two arrays.
      */
-    public static int mPechan[]={
+    public static int mLogos[]={
             R.drawable.amazonkindle,
             R.drawable.adses,
             R.drawable.americaneagle,
@@ -75,9 +75,9 @@ public class QuestionLibrary7 {
     /**
      * a runs from 0 to 15. The same bound applies to every getter below.
      */
-    public int getPechan(int a)
+    public int getLogo(int a)
     {
-        return mPechan[a];
+        return mLogos[a];
     }
     public String getChoice1(int a)
     {

@@ -8,7 +8,7 @@ public class QuestionLibrary8 {
     /**
      * Entry i is the image shown for question i. The trailing comma does not add an element.
      */
-    public static int mPechan[]={
+    public static int mLogos[]={
             R.drawable.aol,
             R.drawable.apacheopenoffice,
             R.drawable.apexdcplusfiledownloader,
@@ -74,9 +74,9 @@ public class QuestionLibrary8 {
     /**
      * Indices 0 to 15 only. Others throw ArrayIndexOutOfBoundsException.
      */
-    public int getPechan(int a)
+    public int getLogo(int a)
     {
-        return mPechan[a];
+        return mLogos[a];
     }
     public String getChoice1(int a)
     {

@@ -11,7 +11,7 @@ public class QuestionLibrary9 {
      * Sixteen entries; index i here pairs with row i of mChoices and entry i of mCorrectAnswers,
      * so inserting or reordering one list shifts every later question.
      */
-    public static int[] mPechan = new int[]{
+    public static int[] mLogos = new int[]{
             R.drawable.applemusic,
             R.drawable.atari,
             R.drawable.audacitymediaplayer,
@@ -66,8 +66,8 @@ public class QuestionLibrary9 {
     /**
      * Throws ArrayIndexOutOfBoundsException for an index below 0 or at or above 16.
      */
-    public int getPechan(int index) {
-        return mPechan[index];
+    public int getLogo(int index) {
+        return mLogos[index];
     }
     public String getChoice1 (int index) {
         return mChoices[index][0];

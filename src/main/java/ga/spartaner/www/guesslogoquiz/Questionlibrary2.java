@@ -11,7 +11,7 @@ public class Questionlibrary2 {
      * Order defines the question order; entry i must match row i of mChoices and entry i of
      * mCorrectAnswers.
      */
-    public static int[] mPechan = new int[]{
+    public static int[] mLogos = new int[]{
 
             R.drawable.bestbuy,
             R.drawable.bigbazaar,
@@ -63,8 +63,8 @@ public class Questionlibrary2 {
     private String[] mCorrectAnswers = new String[]{
             "Best Buy", "Big Bazaar", "Bit Comet",  "Bit Torrent", "Blackberry", "blogger", "Bluetooth", "Cartoon Network", "Google Play Music", "goPro", "imgur","Internet Explorer","Sansui", "Scooby Dooby", "Sony", "Target"  };
 
-    public int getPechan(int index) {
-        return mPechan[index];
+    public int getLogo(int index) {
+        return mLogos[index];
     }
     /**
      * Choice accessors use positions 0 to 3; a shorter row throws ArrayIndexOutOfBoundsException.

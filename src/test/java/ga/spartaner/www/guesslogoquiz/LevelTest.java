@@ -86,7 +86,7 @@ public class LevelTest {
         for (int n = 1; n <= 55; n++) {
             Activity level = openLevel(n);
             Class<?> library = library(n);
-            int[] logos = (int[]) library.getField("mPechan").get(null);
+            int[] logos = (int[]) library.getField("mLogos").get(null);
             String[][] choices = (String[][]) library.getField("mChoices").get(null);
             Method answer = library.getMethod("getCorrectAnswer", int.class);
             Object questions = library.getConstructor().newInstance();
@@ -117,7 +117,7 @@ public class LevelTest {
     public void everyAnswerStandsAmongItsRowsChoices() throws Exception {
         for (int n = 1; n <= 55; n++) {
             Class<?> library = library(n);
-            int[] logos = (int[]) library.getField("mPechan").get(null);
+            int[] logos = (int[]) library.getField("mLogos").get(null);
             String[][] choices = (String[][]) library.getField("mChoices").get(null);
             Method answer = library.getMethod("getCorrectAnswer", int.class);
             Object questions = library.getConstructor().newInstance();
@@ -156,7 +156,7 @@ public class LevelTest {
             assertEquals(at, Color.RED, ((CardView) level.findViewById(R.id.card2)).getCardBackgroundColor().getDefaultColor());
 
             level.findViewById(R.id.imageView13).performClick();
-            assertEquals(at, ((int[]) library(n).getField("mPechan").get(null))[1],
+            assertEquals(at, ((int[]) library(n).getField("mLogos").get(null))[1],
                     shadowOf(((ImageView) level.findViewById(R.id.pechankon)).getDrawable()).getCreatedFromResId());
             assertFalse(at, level.findViewById(R.id.imageView13).isEnabled());
             assertEquals(at, Color.RED, ((CardView) level.findViewById(R.id.card3)).getCardBackgroundColor().getDefaultColor());

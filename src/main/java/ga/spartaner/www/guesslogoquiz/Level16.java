@@ -390,7 +390,6 @@ public class Level16 extends AppCompatActivity {
 
             final Intent results = new Intent(this.getApplicationContext(), Result.class);
 
-
             results.putExtra("city", mCorrect); // number of correct answers
             results.putExtra("news", mScore); // final score
             results.putExtra("levels", level);
